@@ -1,0 +1,11 @@
+package com.zalmeto.base.uitls;
+
+import android.graphics.drawable.ColorDrawable;
+
+public class DrawableUtil {
+
+    public static ColorDrawable converColorToDrawable(int color) {
+        ColorDrawable drawable = new ColorDrawable(color);
+        return drawable;
+    }
+}
