@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalmeto.main.BR;
@@ -13,6 +14,7 @@ import com.zalmeto.main.databinding.MainActivityBrandPromotionBinding;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
+@Route(path = "/main/Main/brandpro")
 public class BrandPromotionActivity extends BaseActivity<MainActivityBrandPromotionBinding, BaseViewModel> implements View.OnClickListener {
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
+import com.zalmeto.base.global.AppHelper;
 import com.zalmeto.main.BR;
 import com.zalmeto.main.R;
 import com.zalmeto.main.databinding.MainActivityGuideBinding;
@@ -12,6 +14,7 @@ import com.zalmeto.main.databinding.MainActivityGuideBinding;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
+@Route(path = "/main/Main/GuideNew")
 public class GuideActivity extends BaseActivity<MainActivityGuideBinding, BaseViewModel> implements View.OnClickListener {
 
     @Override
@@ -36,6 +39,8 @@ public class GuideActivity extends BaseActivity<MainActivityGuideBinding, BaseVi
 
     @Override
     public void onClick(View v) {
+        // Either exit ends the first-start guide, so later starts go straight to the main tabs.
+        AppHelper.getIntance().saveIsFirstInstall(false);
         if(v.getId() == R.id.skip){
             inMain();
         }else if(v.getId() == R.id.btn_about){

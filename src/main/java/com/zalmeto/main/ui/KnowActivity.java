@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
@@ -21,6 +22,7 @@ import com.zalmeto.main.databinding.ActivityKnowBinding;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
 
+@Route(path = "/main/Know")
 public class KnowActivity extends BaseActivity<ActivityKnowBinding, KnowActivityVM> {
     /**
      * Passed straight to setNeedMute, so true means muted. Playback starts muted; volume keys or a

@@ -43,8 +43,6 @@ public class SplashActivity extends Activity {
      * 是否要启动当前类
      */
     public void whetherDisplaySplashActivity() {
-        // finish() only marks the activity to close. onCreate still goes on and starts both
-        // threads below.
         if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
             //任务已在后台运行时被带到前台,直接关闭启动页
             finish();
@@ -61,6 +59,9 @@ public class SplashActivity extends Activity {
 
         //是否要启动 Activity
         whetherDisplaySplashActivity();
+        if (isFinishing()) {
+            return;
+        }
 
 
         // The polling thread starts first. The popup is posted after 1000 ms, and only when the

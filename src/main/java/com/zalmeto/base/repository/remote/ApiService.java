@@ -1091,7 +1091,7 @@ public interface ApiService {
   @POST(value = "https://driving-app.example/drivers-applets/app/distribution/postMbWithdraw/{memberId}")
   @Headers({"Content-type:application/json;charset=UTF-8",
           "redirect_url:https://driving-app.example"})
-  Observable<Response> apiDistributionPostmbwithdraw(@Path("memberId") String memberId);
+  Observable<Response<Object>> apiDistributionPostmbwithdraw(@Path("memberId") String memberId);
 
 
 
@@ -1270,7 +1270,7 @@ public interface ApiService {
   @POST(value = "https://driving-app.example/drivers-applets/app/distribution/postGetSharePoster")
   @Headers({"Content-type:application/json;charset=UTF-8",
           "redirect_url:http://192.168.0.57"})
-  Observable<Response> apiDistributionPostgetshareposter(@Body RequestBody requestBody);
+  Observable<Response<Object>> apiDistributionPostgetshareposter(@Body RequestBody requestBody);
 
 
 

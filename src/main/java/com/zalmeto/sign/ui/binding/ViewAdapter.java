@@ -21,7 +21,7 @@ public class ViewAdapter {
     @BindingAdapter(value = {"spanCount", "spacing", "paddingLeft", "paddingTop", "paddingRight", "paddingBottom"})
     public static void set(RecyclerView rv, int spanCount, int spacing, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom) {
         LayoutMarginDecoration layoutMarginDecoration = new LayoutMarginDecoration(spanCount, spacing);
-        layoutMarginDecoration.setPadding(rv, paddingLeft, paddingTop, paddingRight, paddingBottom);
+        layoutMarginDecoration.setPadding(rv, paddingTop, paddingBottom, paddingLeft, paddingRight);
         // Each rebind builds a new decoration and applies the padding again. A list that already
         // has any decoration keeps it, so spacing does not stack.
         if (rv.getItemDecorationCount() < 1)

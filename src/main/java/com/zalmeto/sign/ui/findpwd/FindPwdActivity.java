@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * Opened through ARouter by this path.
  */
-@Route(path = "/sign/find/pwd")
+@Route(path = "/sign/FindPwd")
 public class FindPwdActivity extends BaseActivity<SignActivityFindpwdBinding, FindPwdViewModel> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -11,11 +11,13 @@ import android.view.View;
 import androidx.databinding.Observable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.svprogresshud.SVProgressHUD;
 import com.blankj.utilcode.util.BarUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalmeto.base.contract._Main;
+import com.zalmeto.base.router.RouterActivityPath;
 import com.zalmeto.base.widget.titlebar.NavigationBar;
 import com.zalmeto.sign.BR;
 import com.zalmeto.sign.R;
@@ -24,6 +26,7 @@ import com.zalmeto.sign.databinding.SignActivityLoginWithPhoneBinding;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.RxBus;
 
+@Route(path = RouterActivityPath.Sign.PAGER_LOGIN)
 public class LoginWithPhoneActivity extends BaseActivity<SignActivityLoginWithPhoneBinding, LoginWithPhoneViewModel> {
 
     private String tag;

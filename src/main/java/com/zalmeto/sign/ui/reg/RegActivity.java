@@ -4,9 +4,11 @@ import android.os.Bundle;
 
 import androidx.databinding.Observable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.svprogresshud.SVProgressHUD;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
+import com.zalmeto.base.router.RouterActivityPath;
 import com.zalmeto.sign.BR;
 import com.zalmeto.sign.R;
 import com.zalmeto.sign.databinding.SignActivityRegBinding;
@@ -16,6 +18,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * Registration screen. It shows a progress HUD whenever the view model's isLoading is true.
  */
+@Route(path = RouterActivityPath.Sign.PAGER_REG)
 public class RegActivity extends BaseActivity<SignActivityRegBinding,RegActivityVM> {
 
     public SVProgressHUD svProgressHUD;

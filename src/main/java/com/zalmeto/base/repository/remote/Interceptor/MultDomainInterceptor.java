@@ -42,9 +42,9 @@ public class MultDomainInterceptor implements Interceptor {
             } else if ("http://192.168.0.57".equals(headerValue)) {
 
                 newBase = HttpUrl.parse("http://192.168.0.57").newBuilder().port(8091).build();
-            } else if ("https://app-server.example".equals(headerValue)) {
+            } else if ("https://driving-app.example".equals(headerValue)) {
 
-                newBase = HttpUrl.parse("https://app-server.example").newBuilder().build();
+                newBase = HttpUrl.parse("https://driving-app.example").newBuilder().build();
             }
             // 重建新的HttpUrl
             HttpUrl newFullUrl = httpUrl

@@ -59,4 +59,8 @@ public interface IOrderRepository {
      * TODO 取消
      */
     void orderCancel(String orderId, final IDataCallback dataCallback);
+
+    // 回调，同 IDataCallback
+    interface DataCallback<T> extends IDataCallback<T> {
+    }
 }

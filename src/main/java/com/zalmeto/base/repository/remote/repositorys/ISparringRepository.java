@@ -33,4 +33,8 @@ public interface ISparringRepository {
     // 陪练支付
     void sparringPay(AparringPayInfo aparringPayInfo, IDataCallback dataCallback);
 
+    // 回调，同 IDataCallback
+    interface DataCallback<T> extends IDataCallback<T> {
+    }
+
 }

@@ -1,0 +1,4 @@
+package com.zalmeto.base.repository.remote.bean;
+
+public class ColdDataBean {
+}

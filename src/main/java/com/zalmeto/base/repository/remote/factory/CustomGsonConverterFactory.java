@@ -1,0 +1,48 @@
+package com.zalmeto.base.repository.remote.factory;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+/**
+ * Gson converters for Retrofit. Replies go through GsonResponseBodyConverter, which checks the
+ * code/errNum envelope before building the target type.
+ */
+public class CustomGsonConverterFactory extends Converter.Factory {
+
+  public static CustomGsonConverterFactory create() {
+    return create(new Gson());
+  }
+
+  public static CustomGsonConverterFactory create(Gson gson) {
+    return new CustomGsonConverterFactory(gson);
+  }
+
+  private final Gson gson;
+
+  private CustomGsonConverterFactory(Gson gson) {
+    this.gson = gson;
+  }
+
+  @Override
+  public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
+      Retrofit retrofit) {
+    return new GsonResponseBodyConverter<>(gson, type);
+  }
+
+  @Override
+  public Converter<?, RequestBody> requestBodyConverter(Type type,
+      Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+    TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
+    return new GsonRequestBodyConverter<>(gson, adapter);
+  }
+}

@@ -1,0 +1,24 @@
+package com.zalmeto.main;
+
+import android.app.Application;
+
+import com.zalmeto.base.base.IModuleInit;
+
+import me.goldze.mvvmhabit.utils.KLog;
+
+/**
+ * 主模块初始化：两个阶段都只打印日志，返回 false。
+ */
+public class MainModuleInit implements IModuleInit {
+    @Override
+    public boolean onInitAhead(Application application) {
+        KLog.e("主模块初始化 -- onInitAhead");
+        return false;
+    }
+
+    @Override
+    public boolean onInitLow(Application application) {
+        KLog.e("主模块初始化 -- onInitLow");
+        return false;
+    }
+}

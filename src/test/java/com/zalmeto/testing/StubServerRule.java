@@ -1,0 +1,67 @@
+package com.zalmeto.testing;
+
+import android.os.Looper;
+
+import com.zalmeto.stubserver.StubServer;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Shared test setup: the stand-in server in-process on a free localhost port, with the app's one
+ * setting pointed at it, and a wait that lets the app's background requests land on the main
+ * looper.
+ */
+public class StubServerRule extends ExternalResource {
+    public StubServer server;
+
+    @Override
+    protected void before() {
+        server = new StubServer();
+        server.start(0);
+        System.setProperty("zalmeto.server", server.url());
+        pointARouterAtThisApplication();
+    }
+
+    /**
+     * ARouter keeps the Application it was first initialised with in a static field, and the
+     * tests of one sandbox share it while each test gets a new Application: navigation without a
+     * context then starts activities on this test's Application.
+     */
+    private static void pointARouterAtThisApplication() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Override
+    protected void after() {
+        System.clearProperty("zalmeto.server");
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("condition not met within 10 s");
+    }
+}

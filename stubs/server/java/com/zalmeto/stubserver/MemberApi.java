@@ -1,0 +1,224 @@
+// Stand-in for the app's backend, member area (/drivers-applets/app/member/...): SMS codes, the
+// logins (code, password, WeChat), completing a registration (set password / bind phone), password
+// reset and the user info. Data lives in the store's "members"; replies carry the keys of the app's
+// Account and UserInfo beans.
+package com.zalmeto.stubserver;
+
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+
+public class MemberApi extends Area {
+    private static final String MEMBERS = "members";
+    private static final String[] ACCOUNT_FIELDS = {"id", "phone", "nickName", "headPath", "unionId", "registFlag",
+            "openShare", "newCouponFlag", "appStudentVo"};
+    private static final String[] USER_INFO_STRINGS = {"nickName", "headPath", "tenantCode", "tenantName",
+            "classModelId", "classModelName", "invitationCode", "bindFlag"};
+    private static final String[] USER_INFO_INTS = {"openShare", "newCouponFlag", "aiTeaching", "isAgentPartner",
+            "vipQuestion"};
+
+    private final SecureRandom random = new SecureRandom();
+
+    @Override
+    protected void routes() {
+        post("postPhoneCode/{no}", this::phoneCode);
+        post("postLoginMember", this::login);
+        post("postRefinedLoginMember", this::refinedLogin);
+        post("postRetrievePassword", this::retrievePassword);
+        post("me/{userId}", this::userInfo);
+    }
+
+    /** Makes a 6-digit code for the phone and "sends" it: printed, as the SMS gateway would deliver it. */
+    private Object phoneCode(Call call) {
+        String phone = call.path("no");
+        if (isEmpty(phone)) {
+            phone = call.str("phone");
+        }
+        if (isEmpty(phone)) {
+            throw error("请输入手机号");
+        }
+        String code = String.format("%06d", random.nextInt(1000000));
+        store.putCode(phone, code);
+        System.out.println("[stub-server] SMS to " + phone + ": 验证码 " + code);
+        return new Reply("验证码已发送", null);
+    }
+
+    /** loginType "0" phone + code, "1" WeChat, "2" phone + password. */
+    private Object login(Call call) {
+        String type = call.str("loginType");
+        if ("0".equals(type)) {
+            String phone = call.str("phone");
+            checkCode(phone, call.str("verifyCode"));
+            JsonObject m = store.find(MEMBERS, "phone", phone);
+            if (m == null) {
+                m = newMember();
+                m.addProperty("phone", phone);
+                store.add(MEMBERS, m);
+            }
+            if (registered(m)) {
+                return loggedIn(m);
+            }
+            // known phone, no account yet: the app goes on to set a password for this id
+            return new Reply("请设置密码", account(m, null, "请设置密码"));
+        }
+        if ("1".equals(type)) {
+            String unionId = call.str("unionId");
+            String openId = call.str("openId");
+            if (isEmpty(unionId) && isEmpty(openId)) {
+                throw error("微信授权失败");
+            }
+            JsonObject m = isEmpty(unionId) ? store.find(MEMBERS, "openId", openId) : store.find(MEMBERS, "unionId", unionId);
+            if (m != null && registered(m)) {
+                return loggedIn(m);
+            }
+            if (m == null) {
+                m = newMember();
+                m.addProperty("unionId", unionId);
+                m.addProperty("openId", openId);
+                m.addProperty("nickName", call.str("nickName"));
+                m.addProperty("headPath", call.str("headPath"));
+                m.addProperty("sex", call.str("sex"));
+                store.add(MEMBERS, m);
+            }
+            // not bound to a phone: the app goes on to bind one for this id
+            return new Reply("该微信未绑定手机号", account(m, null, "该微信未绑定手机号"));
+        }
+        if ("2".equals(type)) {
+            String phone = call.str("userName");
+            JsonObject m = store.find(MEMBERS, "phone", phone);
+            if (m == null || !registered(m)) {
+                throw error("账号不存在");
+            }
+            String password = str(m, "passWord");
+            if (isEmpty(password) || !password.equals(call.str("passWord"))) {
+                throw error("密码错误");
+            }
+            return loggedIn(m);
+        }
+        throw error("不支持的登录方式");
+    }
+
+    /** Completes an account: with verifyCode it binds a phone (WeChat sign-up), else it sets the password. */
+    private Object refinedLogin(Call call) {
+        JsonObject m = store.find(MEMBERS, "id", call.str("id"));
+        if (m == null) {
+            throw error("用户不存在");
+        }
+        String phone = call.str("phone");
+        if (isEmpty(phone)) {
+            throw error("请输入手机号");
+        }
+        JsonObject other = store.find(MEMBERS, "phone", phone);
+        if (call.body.has("verifyCode")) {
+            checkCode(phone, call.str("verifyCode"));
+            if (other != null && other != m && registered(other)) {
+                // the phone already has an account: WeChat joins that account
+                other.addProperty("unionId", str(m, "unionId"));
+                other.addProperty("openId", str(m, "openId"));
+                store.remove(MEMBERS, m);
+                return loggedIn(other);
+            }
+            if (call.str("unionId") != null) {
+                m.addProperty("unionId", call.str("unionId"));
+            }
+        } else {
+            String password = call.str("passWord");
+            if (isEmpty(password)) {
+                throw error("请输入密码");
+            }
+            if (other != null && other != m && registered(other)) {
+                throw error("该手机号已注册");
+            }
+            m.addProperty("passWord", password);
+        }
+        if (other != null && other != m) {
+            store.remove(MEMBERS, other);
+        }
+        m.addProperty("phone", phone);
+        m.addProperty("registFlag", "1");
+        return loggedIn(m);
+    }
+
+    private Object retrievePassword(Call call) {
+        String phone = call.str("phone");
+        checkCode(phone, call.str("verifyCode"));
+        JsonObject m = store.find(MEMBERS, "phone", phone);
+        if (m == null || !registered(m)) {
+            throw error("该手机号未注册");
+        }
+        String password = call.str("passWord");
+        if (isEmpty(password)) {
+            throw error("请输入密码");
+        }
+        m.addProperty("passWord", password);
+        return new Reply("密码修改成功", account(m, null, "密码修改成功"));
+    }
+
+    /** The signed-in member's info (by token). */
+    private Object userInfo(Call call) {
+        JsonObject m = requireMember(call);
+        JsonObject u = new JsonObject();
+        u.addProperty("userId", str(m, "id"));
+        if (m.has("appStudentVo")) {
+            u.addProperty("studentId", str(m.getAsJsonObject("appStudentVo"), "stuId"));
+        }
+        for (String k : USER_INFO_STRINGS) {
+            if (m.has(k)) {
+                u.add(k, m.get(k));
+            }
+        }
+        for (String k : USER_INFO_INTS) {
+            String v = str(m, k);
+            if (v != null) {
+                u.addProperty(k, Integer.parseInt(v));
+            }
+        }
+        if (m.has("userWalletInfo")) {
+            u.add("userWalletInfo", m.get("userWalletInfo"));
+        }
+        u.addProperty("recordDays", ChronoUnit.DAYS.between(LocalDate.parse(str(m, "createTime")), LocalDate.now()));
+        return u;
+    }
+
+    private void checkCode(String phone, String code) {
+        if (isEmpty(phone)) {
+            throw error("请输入手机号");
+        }
+        String sent = store.code(phone);
+        if (sent == null || !sent.equals(code)) {
+            throw error("验证码错误");
+        }
+    }
+
+    private static boolean registered(JsonObject m) {
+        return "1".equals(str(m, "registFlag"));
+    }
+
+    private JsonObject newMember() {
+        JsonObject m = store.create(MEMBERS);
+        m.addProperty("registFlag", "0");
+        m.addProperty("createTime", LocalDate.now().toString());
+        return m;
+    }
+
+    private Reply loggedIn(JsonObject m) {
+        return new Reply("登录成功", account(m, store.newToken(str(m, "id")), "登录成功"));
+    }
+
+    /** The member as the app's Account bean reads it. */
+    private static JsonObject account(JsonObject m, String token, String loginMsg) {
+        JsonObject a = new JsonObject();
+        for (String k : ACCOUNT_FIELDS) {
+            if (m.has(k)) {
+                a.add(k, m.get(k));
+            }
+        }
+        if (token != null) {
+            a.addProperty("token", token);
+        }
+        a.addProperty("loginMsg", loginMsg);
+        return a;
+    }
+}

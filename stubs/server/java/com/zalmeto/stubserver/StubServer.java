@@ -1,0 +1,80 @@
+// Stand-in for the app's backend (https://driving-app.example, which does not exist here): a small
+// HTTP server on localhost answering the app's endpoints from an in-memory Store loaded from the
+// seed file. Each API area is one handler class mounted by path prefix below.
+package com.zalmeto.stubserver;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class StubServer {
+    private final Store store;
+    private HttpServer http;
+    private ExecutorService executor;
+
+    public StubServer() {
+        this(Store.load());
+    }
+
+    public StubServer(Store store) {
+        this.store = store;
+    }
+
+    /** Starts on localhost; port 0 takes a free port. Returns the bound port. */
+    public int start(int port) {
+        try {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        area("/drivers-applets/app/member/", new MemberApi());
+        area("/", new Area() {
+            @Override
+            protected void routes() {
+                // nothing here: any path no area serves gets a 404 reply
+            }
+        });
+        executor = Executors.newCachedThreadPool();
+        http.setExecutor(executor);
+        http.start();
+        return http.getAddress().getPort();
+    }
+
+    private void area(String prefix, Area area) {
+        area.attach(this, store);
+        http.createContext(prefix, area);
+    }
+
+    public void stop() {
+        if (http != null) {
+            http.stop(0);
+            executor.shutdownNow();
+            http = null;
+        }
+    }
+
+    /** http://127.0.0.1:port (no trailing slash). */
+    public String url() {
+        return "http://" + http.getAddress().getAddress().getHostAddress() + ":" + http.getAddress().getPort();
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    /** For tests: the last SMS code sent to the phone, or null. */
+    public String lastCode(String phone) {
+        return store.code(phone);
+    }
+
+    public static void main(String[] args) {
+        StubServer server = new StubServer();
+        server.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Stand-in server at " + server.url() + "/");
+    }
+}
