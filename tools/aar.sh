@@ -42,6 +42,7 @@ res)
       [ -n "$pkg" ] && pkgs+=("$pkg=$d/R.txt")
     fi
   done
+  [ -d "$res/../assets" ] && args+=(-A "$res/../assets")
   cmdline=(aapt package -f -m --auto-add-overlay --no-version-vectors -M "$manifest" -S "$res" "${args[@]}"
     -I "$fw" -J "$rout" -F "$apk" --output-text-symbols "$android_dir" --extra-packages "$extra")
   echo "${cmdline[*]}" > "$android_dir/aapt-command.txt"

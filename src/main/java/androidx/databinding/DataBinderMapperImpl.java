@@ -8,5 +8,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.zalmeto.main.DataBinderMapperImpl());
     addMapper(new com.zalmeto.sign.DataBinderMapperImpl());
+    addMapper(new com.zalmeto.user.DataBinderMapperImpl());
+    addMapper(new com.zalmeto.study.DataBinderMapperImpl());
+    addMapper(new com.zalmeto.jiaxiao.DataBinderMapperImpl());
   }
 }

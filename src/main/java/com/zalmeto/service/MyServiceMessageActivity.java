@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.BarUtils;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
@@ -20,6 +21,7 @@ import com.zalmeto.base.repository.remote.bean.Account;
 
 import java.util.List;
 
+@Route(path = "/Service/Chat")
 public class MyServiceMessageActivity extends ServiceMessageActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,13 @@ package com.zalmeto.service;
 
 import android.app.Application;
 
+import com.qiyukf.unicorn.api.Unicorn;
 import com.zalmeto.base.base.IModuleInit;
 
 import me.goldze.mvvmhabit.utils.KLog;
 
 /**
- * Only logs at both init stages; nothing else is set up here.
+ * Logs at both init stages; the low stage also initialises QiYu customer service.
  */
 public class ServiceModuleInit implements IModuleInit {
     @Override
@@ -20,6 +21,8 @@ public class ServiceModuleInit implements IModuleInit {
     @Override
     public boolean onInitLow(Application application) {
         KLog.e("客服模块初始化 -- onInitLow");
+        //七鱼客服初始化，聊天页需要它；appKey 为占位
+        Unicorn.init(application, "YOUR_QIYU_APP_KEY", YSFOptionsData.getDefOptions(), null);
 
         return false;
     }

@@ -6,16 +6,18 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.android.material.tabs.TabLayout;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.zalmeto.base.contract._Login;
 import com.zalmeto.base.global.AppHelper;
 import com.zalmeto.base.repository.remote.bean.Account;
-import com.zalmeto.base.repository.remote.repositorys.IDataCallback;
-import com.zalmeto.base.repository.remote.repositorys.MemberRepository;
 import com.zalmeto.base.router.RouterPathUtil;
 import com.zalmeto.sign.ui.bindwxphone.BindWxPhoneActivity;
 import com.zalmeto.sign.ui.findpwd.FindPwdActivity;
 import com.zalmeto.sign.ui.loginwithphone.LoginWithPhoneActivity;
+import com.zalmeto.sign.ui.loginwithphone.LoginWithPhoneViewModel;
 import com.zalmeto.sign.ui.reg.RegActivity;
 import com.zalmeto.sign.ui.regsetpassword.RegSetpasswordActivity;
 import com.zalmeto.testing.StubServerRule;
@@ -31,8 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
@@ -162,16 +165,14 @@ public class SignTest {
         setPwd.findViewById(R.id.sign_button).performClick();
 
         StubServerRule.await(setPwd::isFinishing);
-        assertLoggedIn("13900000009", null);
+        assertLoggedIn("13900000009", "新学员");
         assertTrue(login.isFinishing());
         assertEquals("newpass1", stub.server.store().find("members", "phone", "13900000009").get("passWord").getAsString());
     }
 
     @Test
     public void registerRules_existingPhoneAgreementAndPasswordCheck() {
-        RouterPathUtil.gotoLogin();
-        ARouter.getInstance().build("/sign/Reg").navigation();
-        next(LoginWithPhoneActivity.class);
+        openLogin().findViewById(R.id.sign_tv_reg).performClick();
         RegActivity reg = next(RegActivity.class);
         type(reg, R.id.sign_edittextphone, "13800000003");
         reg.findViewById(R.id.sign_btn_get_vcode).performClick();
@@ -219,24 +220,16 @@ public class SignTest {
 
     @Test
     public void bindWechatPhone_afterWechatSignInWithoutPhone() {
-        // the server's answer to a WeChat sign-in whose account has no phone, as the login screen gets it
-        AtomicReference<Account> wx = new AtomicReference<>();
-        new MemberRepository().loginWithWX("open-77", "union-77", "", "微信用户", "1", new IDataCallback<Account>() {
-            @Override
-            public void success(Account data) {
-                wx.set(data);
-            }
-
-            @Override
-            public void failure(String errMsg) {
-            }
-        });
-        StubServerRule.await(() -> wx.get() != null);
-        assertEquals("0", wx.get().getRegistFlag());
-        ARouter.getInstance().build("/sign/Bind/WxPhone")
-                .withString("id", wx.get().getId())
-                .withString("unionId", wx.get().getUnionId())
-                .navigation();
+        LoginWithPhoneActivity login = openLogin();
+        // the profile the WeChat SDK hands to the login screen's listener after the user allows it
+        Map<String, String> profile = new HashMap<>();
+        profile.put("openid", "open-77");
+        profile.put("unionid", "union-77");
+        profile.put("name", "微信用户");
+        profile.put("gender", "男");
+        profile.put("profile_image_url", "");
+        new ViewModelProvider(login).get(LoginWithPhoneViewModel.class).umAuthListener.onComplete(SHARE_MEDIA.WEIXIN, 2, profile);
+        StubServerRule.await(login::isFinishing);
 
         BindWxPhoneActivity bind = next(BindWxPhoneActivity.class);
         bind.findViewById(R.id.sign_button).performClick();

@@ -1,14 +1,18 @@
 // Stand-in for the app's backend, member area (/drivers-applets/app/member/...): SMS codes, the
 // logins (code, password, WeChat), completing a registration (set password / bind phone), password
-// reset and the user info. Data lives in the store's "members"; replies carry the keys of the app's
+// reset, the user info, the learning record, invitations (team, appointment counts) and
+// collections. Data lives in the store's "members"; replies carry the keys of the app's
 // Account and UserInfo beans.
 package com.zalmeto.stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
 
 public class MemberApi extends Area {
     private static final String MEMBERS = "members";
@@ -28,6 +32,74 @@ public class MemberApi extends Area {
         post("postRefinedLoginMember", this::refinedLogin);
         post("postRetrievePassword", this::retrievePassword);
         post("me/{userId}", this::userInfo);
+        post("stuInfo/{memId}", this::stuInfo);
+        post("appointmentInfo/{memId}", this::appointmentInfo);
+        post("distributionMemberList/{memId}", this::team);
+        post("psotCollectSchoolPage", call -> collects(call, "1"));
+        post("psotCollectModelPage", call -> collects(call, "2"));
+        post("cancelCollect", this::cancelCollect);
+    }
+
+    /** The member's learning record ("stuInfo"), null when no school is bound. */
+    private Object stuInfo(Call call) {
+        JsonObject m = store.find(MEMBERS, "id", call.path("memId"));
+        return m == null ? null : m.get("stuInfo");
+    }
+
+    /** Appointments made through the member's invitations, as counted in "appointmentInfo". */
+    private Object appointmentInfo(Call call) {
+        JsonObject m = store.find(MEMBERS, "id", call.path("memId"));
+        return m == null || !m.has("appointmentInfo") ? new JsonObject() : m.get("appointmentInfo");
+    }
+
+    /** The members the member invited (their "inviterId"). */
+    private Object team(Call call) {
+        JsonArray out = new JsonArray();
+        for (JsonObject o : store.list(MEMBERS)) {
+            if (call.path("memId").equals(str(o, "inviterId"))) {
+                JsonObject t = new JsonObject();
+                t.addProperty("nickName", str(o, "nickName"));
+                t.addProperty("createTime", str(o, "createTime"));
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
+    /** One page of the signed-in member's collections of a type ("1" schools, "2" class models). */
+    private Object collects(Call call, String type) {
+        JsonObject m = requireMember(call);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject c : store.list("collects")) {
+            if (str(m, "id").equals(str(c, "memberId")) && type.equals(str(c, "collectType"))) {
+                rows.add(c.getAsJsonObject("item"));
+            }
+        }
+        int page = Math.max(1, Integer.parseInt(call.str("currPage")));
+        int size = Math.max(1, Integer.parseInt(call.str("pageSize")));
+        JsonObject p = new JsonObject();
+        p.addProperty("currPage", page);
+        p.addProperty("pageSize", size);
+        p.addProperty("totalCount", rows.size());
+        p.addProperty("totalPage", (rows.size() + size - 1) / size);
+        JsonArray part = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
+            part.add(rows.get(i));
+        }
+        p.add("rows", part);
+        return p;
+    }
+
+    private Object cancelCollect(Call call) {
+        JsonObject m = requireMember(call);
+        for (JsonObject c : store.list("collects")) {
+            if (str(m, "id").equals(str(c, "memberId")) && call.str("collectId") != null
+                    && call.str("collectId").equals(str(c, "collectId"))) {
+                store.remove("collects", c);
+                return new Reply("已取消收藏", null);
+            }
+        }
+        throw error("未收藏");
     }
 
     /** Makes a 6-digit code for the phone and "sends" it: printed, as the SMS gateway would deliver it. */

@@ -33,6 +33,9 @@ public class StubServer {
             throw new UncheckedIOException(e);
         }
         area("/drivers-applets/app/member/", new MemberApi());
+        area("/drivers-applets/app/distribution/", new DistributionApi());
+        area("/drivers-applets/app/mbExtractMoneyRecord/", new ExtractMoneyApi());
+        area("/car-study-app/oauth/user/", new OauthUserApi());
         area("/", new Area() {
             @Override
             protected void routes() {

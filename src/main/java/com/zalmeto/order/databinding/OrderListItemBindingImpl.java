@@ -435,11 +435,11 @@ public class OrderListItemBindingImpl extends OrderListItemBinding  {
         java.lang.String viewModelOrderTime = null;
         com.zalmeto.base.repository.remote.bean.OrderPageRspo.RowsBean viewModelOrderInfoOFGet = null;
         java.lang.String orderTextview18JavaLangStringOrderPre = null;
-        int viewModelOrderInfoOFGetDiscountsMoney = 0;
+        java.lang.Double viewModelOrderInfoOFGetDiscountsMoney = null;
         java.lang.String viewModelOrderInfoOFGetCumCountJavaLangString门Period = null;
         java.lang.String mboundView25JavaLangStringOrderOrigin = null;
-        int viewModelOrderInfoOFGetMoney = 0;
-        int viewModelOrderInfoOFGetTotalAmount = 0;
+        java.lang.Double viewModelOrderInfoOFGetMoney = null;
+        java.lang.Double viewModelOrderInfoOFGetTotalAmount = null;
         java.lang.String viewModelOrderInfoOFGetCumTime = null;
         int viewModelOrderInfoOFGetCumCount = 0;
         java.lang.Boolean viewModelIsGoneOrderCM = null;
@@ -530,9 +530,9 @@ public class OrderListItemBindingImpl extends OrderListItemBinding  {
                         }
 
 
-                        // With no view model, no field or an empty field, the int amounts stay 0
-                        // and the name and time stay null. The price lines are then formatted with
-                        // 0, and the count line reads "0门课程". With getCumCount() equal to 3, the
+                        // With no view model, no field or an empty field, the amounts, the name and
+                        // the time stay null. The price lines are then formatted with
+                        // null, and the count line reads "0门课程". With getCumCount() equal to 3, the
                         // count line reads "3门课程".
                         if (viewModelOrderInfoOFGet != null) {
                             // read viewModel.orderInfoOF.get().getTotalAmount()

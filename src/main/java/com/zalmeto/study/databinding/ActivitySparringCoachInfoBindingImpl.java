@@ -213,7 +213,7 @@ public class ActivitySparringCoachInfoBindingImpl extends ActivitySparringCoachI
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelInfoScore = 0;
+        double viewModelInfoScore = 0;
         int viewModelInfoSeniority = 0;
         java.lang.String viewModelInfoSchoolName = null;
         java.lang.String viewModelInfoScoreDesJavaLangObjectNull = null;

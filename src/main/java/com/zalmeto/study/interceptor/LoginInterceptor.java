@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.zalmeto.base.global.AppHelper;
@@ -13,6 +14,7 @@ import com.zalmeto.base.router.RouterPathUtil;
  * Only the study and sparring routes listed in process need a logged-in account. Every other route
  * passes through unchanged.
  */
+@Interceptor(priority = 1, name = "LoginInterceptor")
 public class LoginInterceptor implements IInterceptor {
     private Context mContext;
 
@@ -27,10 +29,10 @@ public class LoginInterceptor implements IInterceptor {
             checkLogin = true;
         }
         if (checkLogin){
-            // When logged out, the login page opens and the callback is neither continued nor
-            // interrupted, so the requested route is not opened.
+            // When logged out, the login page opens and the requested route is interrupted.
             if (!AppHelper.getIntance().isAccountLogined()) {
                 RouterPathUtil.gotoLogin();
+                callback.onInterrupt(null);
             } else {
                 callback.onContinue(postcard);
             }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
@@ -16,6 +17,10 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 public class ToolbarViewModel extends BaseViewModel {
 
     public KussenToolbar toolbar;
+    /**
+     * 右文字（如搜索页的“取消”）
+     */
+    public ObservableField<String> rightText = new ObservableField<>("");
 
     public ToolbarViewModel(@NonNull Application application) {
         super(application);

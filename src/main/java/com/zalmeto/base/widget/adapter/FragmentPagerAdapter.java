@@ -22,6 +22,10 @@ public class FragmentPagerAdapter extends androidx.fragment.app.FragmentPagerAda
         this.fragments = fragments;
     }
 
+    public FragmentPagerAdapter(FragmentManager fm, List<? extends Fragment> fragments) {
+        this(fm, null, fragments);
+    }
+
     @NonNull
     @Override
     public Fragment getItem(int position) {

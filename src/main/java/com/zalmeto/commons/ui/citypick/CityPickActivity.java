@@ -1,5 +1,6 @@
 package com.zalmeto.commons.ui.citypick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -43,6 +44,7 @@ import me.yokeyword.indexablerv.IndexableLayout;
  * 城市选择界面
  */
 @SuppressWarnings({"FieldCanBeLocal", "NullableProblems"})
+@Route(path = "/commoms/commoms/pick/city")
 public class CityPickActivity extends BaseActivity<ActivityCityPickBinding, CityPickActivityVM> implements TencentLocationListener,
         BannerHeaderAdapter.ItemClickListener<String> {
 

@@ -1,5 +1,6 @@
 package com.zalmeto.commons.ui.map;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -40,6 +41,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  * Gets the device location once, opens the map location picker page in the web view around it, and
  * sets the picked point as this activity's result on the launching intent.
  */
+@Route(path = "/commoms/commoms/pick/map")
 public class MapActivity extends BaseActivity<CommonsActivityCityMapBinding, MapPickActivityVM> implements TencentLocationListener {
 
     private TencentLocationManager locationManager;

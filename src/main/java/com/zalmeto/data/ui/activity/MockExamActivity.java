@@ -2,6 +2,7 @@ package com.zalmeto.data.ui.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
@@ -16,6 +17,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 模拟考试页面
  */
+@Route(path = "/data/mock")
 public class MockExamActivity extends BaseActivity<ActivityMockExamBinding, MockExamVM> {
     @Override
     public void initParam() {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
@@ -16,6 +17,7 @@ import com.zalmeto.data.ui.viewmodel.DataViewModel;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+@Route(path = "/data/Data")
 public class DataFragment extends BaseFragment<FragmentDataBinding, DataViewModel> {
 
     @Override

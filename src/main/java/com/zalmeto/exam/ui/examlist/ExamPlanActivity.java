@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Observable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalmeto.base.widget.BaseDialog;
@@ -19,6 +20,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * Screen listing the exam plan. It also asks for confirmation before a reservation is cancelled.
  */
+@Route(path = "/Exam/Plan")
 public class ExamPlanActivity extends BaseActivity<ActivityExamListBinding, ExamListRecordVM> {
 
 

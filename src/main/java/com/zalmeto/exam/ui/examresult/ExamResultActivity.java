@@ -3,6 +3,7 @@ package com.zalmeto.exam.ui.examresult;
 import android.graphics.Color;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalmeto.base.widget.titlebar.NavigationBar;
@@ -15,6 +16,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 描述：考试结果
  */
+@Route(path = "/Exam/Result")
 public class ExamResultActivity extends BaseActivity<ActivitySubmitExamResultBinding, ExamResultVM> {
 
 

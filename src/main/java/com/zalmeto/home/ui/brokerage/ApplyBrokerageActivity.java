@@ -1,5 +1,6 @@
 package com.zalmeto.home.ui.brokerage;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -14,6 +15,7 @@ import com.zalmeto.home.databinding.ActivityApplyBrokerageBinding;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/home/home/brokerage/apply")
 public class ApplyBrokerageActivity extends BaseActivity<ActivityApplyBrokerageBinding, ApplyBrokerageVM> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.zalmeto.home.ui.brokerage;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -56,6 +57,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * @descriprtion 赚钱
  */
+@Route(path = "/home/home/brokerage/list")
 public class BrokerageListActivity extends BaseActivity<ActivityBrokerageListBinding, BrokerageListVM>
          implements BrokerageListVM.Callback, SharePop.OnSharePopListener {
     /**

@@ -1,5 +1,6 @@
 package com.zalmeto.home.ui.brokerage;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import com.zalmeto.home.databinding.ActivityBrokerageRuleBinding;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/home/home/brokerage/rule")
 public class BrokerageRuleActivity extends BaseActivity<ActivityBrokerageRuleBinding, BrokerageRuleVM> {
 
 

@@ -1,5 +1,6 @@
 package com.zalmeto.home.ui.discount;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -19,6 +20,7 @@ import com.zalmeto.home.databinding.ActivityHomeDiscountBinding;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/home/home/discount/list")
 public class HomeDiscountActivity extends BaseActivity<ActivityHomeDiscountBinding, HomeDiscountVM> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.zalmeto.home.ui.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -55,6 +56,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * Home screen: a city bar, a marquee, a news flipper and three school-list tabs. It listens for
  * Tencent location updates to fill in the current city.
  */
+@Route(path = "/home/Home")
 public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewModel> implements TencentLocationListener {
 
     /**

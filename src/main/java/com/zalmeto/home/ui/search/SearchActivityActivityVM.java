@@ -85,7 +85,7 @@ public class SearchActivityActivityVM extends SearchToolbarViewModel {
     int totalPage = 1;// 总页数
 
     int pageSize = 20;// 每页有多少个数据
-    int nextPage = 0;// 翻页时，下一次获取第几页
+    int nextPage = 1;// 翻页时，下一次获取第几页
     int totalCount = 0;// 总数据量
 
     public ObservableField<String> city = new ObservableField<>("");

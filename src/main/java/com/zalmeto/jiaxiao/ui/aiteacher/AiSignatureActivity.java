@@ -1,5 +1,6 @@
 package com.zalmeto.jiaxiao.ui.aiteacher;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -29,6 +30,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 电子签名界面
  */
+@Route(path = "/jiaxiaoai/sign")
 public class AiSignatureActivity extends BaseActivity<ActivityAiSignatureBinding, AiSignatureVM> {
     /**
      * The progress overlay is shown during upload and dismissed by every upload callback.

@@ -1,5 +1,6 @@
 package com.zalmeto.jiaxiao.ui.aiteacher;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -43,6 +44,7 @@ import me.goldze.mvvmhabit.base.MultiItemViewModel;
  * list that drives a page indicator. It also handles share, loading-HUD and sign-result events
  * coming from the view model.
  */
+@Route(path = "/jiaxiaoai/teacher")
 public class AiTeacherActivity extends BaseActivity<ActivityAiTeacherBinding, AiTeacherActivityVM> implements SharePop.OnSharePopListener {
 
     public SVProgressHUD svProgressHUD;

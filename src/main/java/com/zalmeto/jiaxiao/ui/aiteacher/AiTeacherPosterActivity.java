@@ -1,5 +1,6 @@
 package com.zalmeto.jiaxiao.ui.aiteacher;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.ActionBar;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -24,6 +25,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Dialog-style screen showing a poster with a QR code, the user's nickname and head image; saving
  * renders shareLayout to an image.
  */
+@Route(path = "/jiaxiaoai/poster")
 public class AiTeacherPosterActivity extends BaseActivity<ActivityAiTeacherPosterBinding, AiTeacherPosterVM> {
     //生成海报
     public SVProgressHUD svProgressHUD;

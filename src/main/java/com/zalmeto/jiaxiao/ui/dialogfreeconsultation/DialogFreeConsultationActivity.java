@@ -1,5 +1,6 @@
 package com.zalmeto.jiaxiao.ui.dialogfreeconsultation;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -14,6 +15,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 预约报名
  **/
+@Route(path = "/jiaxiaodialog/freeConsultation")
 public class DialogFreeConsultationActivity extends BaseActivity<JiaxiaoActivityDialogFreeConsultationBinding, DialogFreeConsultationVM> {
 
 

@@ -1,5 +1,6 @@
 package com.zalmeto.jiaxiao.ui.discountmodel;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -29,6 +30,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * Lists coupon class models (pageType 1) or bargain class models (any other value) under three
  * tabs, each tab backed by its own ChildModelMoreFragment.
  */
+@Route(path = "/jiaxiao/coupon/model/more")
 public class CouponModelMoreActivity extends BaseActivity<ActivityCouponModelMoreBinding, CouponModelMoreVM> {
 
     List<HorizontalTabTitle> titleList = new ArrayList<>();

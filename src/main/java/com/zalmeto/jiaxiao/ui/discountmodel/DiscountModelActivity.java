@@ -1,5 +1,6 @@
 package com.zalmeto.jiaxiao.ui.discountmodel;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -29,6 +30,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Shows the coupon and bargain class model lists for an area, and lets the user pick another city
  * and share the page to WeChat.
  */
+@Route(path = "/jiaxiao/discount/model")
 public class DiscountModelActivity extends BaseActivity<ActivityDiscountModelBinding, DiscountModelVM> {
 
     public SVProgressHUD svProgressHUD;

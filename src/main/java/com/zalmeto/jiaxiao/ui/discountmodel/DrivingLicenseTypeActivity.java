@@ -1,5 +1,6 @@
 package com.zalmeto.jiaxiao.ui.discountmodel;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -24,6 +25,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Screen showing licence types in a grid. Picking one puts its id under "tag" on the launching
  * intent, returns RESULT_OK and closes.
  */
+@Route(path = "/jiaxiao/driving/type")
 public class DrivingLicenseTypeActivity extends BaseActivity<ActivityDrivingLicenseTypeBinding, DrivingLicenseTypeVM> {
 
     private List<DrivingBean> drivingList;

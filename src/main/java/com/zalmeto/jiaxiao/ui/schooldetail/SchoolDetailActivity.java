@@ -1,5 +1,6 @@
 package com.zalmeto.jiaxiao.ui.schooldetail;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -50,6 +51,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * callbacks. The share and poster paths read mSchoolDetail, so they expect the detail to be loaded
  * already.
  */
+@Route(path = "/jiaxiao/school/detail")
 public class SchoolDetailActivity extends BaseActivity<ActivitySchoolDetailBinding, SchoolDetailActivityVM> implements SharePop.OnSharePopListener {
     private MultipleTypesAdapter bannerAdapter;
     /**

@@ -1,5 +1,6 @@
 package com.zalmeto.jiaxiao.ui.schooldetail;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
@@ -35,6 +36,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 /**
  * 驾校海报
  */
+@Route(path = "/jiaxiao/school/datail/poster")
 public class SchoolDetailPosterActivity extends BaseActivity<ActivitySchoolDetailPosterBinding, SchoolDetailPosterVM> implements SharePop.OnSharePopListener {
 
     // filled in by SchoolDetailPosterActivity$$ARouter$$Autowired

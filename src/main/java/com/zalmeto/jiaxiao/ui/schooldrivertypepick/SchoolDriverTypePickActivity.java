@@ -1,5 +1,6 @@
 package com.zalmeto.jiaxiao.ui.schooldrivertypepick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,6 +27,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * @description: 驾照类型
  */
+@Route(path = "/jiaxiao/car/licenseTypePick")
 public class SchoolDriverTypePickActivity extends BaseActivity<ActivityDriverTypePickBinding, SchoolDriverTypePickActivityVM> {
 
     public final static String STATE_EMPTY = "STATE_EMPTY";

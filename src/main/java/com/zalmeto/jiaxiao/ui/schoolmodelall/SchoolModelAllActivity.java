@@ -1,5 +1,6 @@
 package com.zalmeto.jiaxiao.ui.schoolmodelall;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,6 +27,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Screen listing all class models of one school, with pull-to-refresh, paging and an empty-state
  * view.
  */
+@Route(path = "/jiaxiao/courseType/list/all")
 public class SchoolModelAllActivity extends BaseActivity<ActivitySchoolModelAllBinding, SchoolModelAllActivityVM> {
 
     public static final String STATE_EMPTY = "STATE_EMPTY"; //无内容

@@ -1,5 +1,6 @@
 package com.zalmeto.jiaxiao.ui.schoolmodeldetail;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -43,6 +44,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 班型详情
  */
+@Route(path = "/jiaxiao/courseType/detail")
 public class SchoolModelDetailActivity extends BaseActivity<ActivitySchoolModelDetailBinding, SchoolModelDetailActivityVM> {
     //申请砍价码
     public final int REQUEST_CODE = 2020;

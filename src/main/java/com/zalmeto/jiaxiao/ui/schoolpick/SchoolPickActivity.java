@@ -1,5 +1,6 @@
 package com.zalmeto.jiaxiao.ui.schoolpick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -21,6 +22,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Activity for the school pick form. It binds SchoolPickActivityVM as viewModel and shows a
  * progress HUD while viewModel.isLoading is true.
  */
+@Route(path = "/jiaxiao/school/pick")
 public class SchoolPickActivity extends BaseActivity<ActivitySchoolPickBinding, SchoolPickActivityVM> {
     public SVProgressHUD svProgressHUD;
 

@@ -1,5 +1,6 @@
 package com.zalmeto.jiaxiao.ui.wuyouxue;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -33,6 +34,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * "real" tab bar is moved by translationY so it follows the holder or stays pinned while
  * scrolling.
  */
+@Route(path = "/jiaxiao/Jiaxiao/wuyouxue")
 public class WuYouXueActivity extends BaseActivity<ActivityWuyouxueBinding, WuYouXueActivityVM> {
 
     private String[] tabTxt = new String[]{"保障方案", "保障内容", "理赔说明"};

@@ -10,14 +10,15 @@ import android.widget.TextView;
 
 import androidx.databinding.Observable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.BarUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalmeto.order.BR;
 import com.zalmeto.order.R;
 import com.zalmeto.order.databinding.FragmentOrderBinding;
-import com.zalmeto.order.ui.fragment.viewpager.FragmentPagerAdapter;
-import com.zalmeto.order.ui.fragment.viewpager.HorizontalTabTitle;
+import com.zalmeto.base.widget.adapter.FragmentPagerAdapter;
+import com.zalmeto.base.repository.remote.bean.HorizontalTabTitle;
 import com.zalmeto.order.ui.fragment.viewpager.OrderListFragment;
 import com.zalmeto.order.ui.pop.OrderStatusBig;
 import com.zalmeto.order.ui.pop.OrderTypePop;
@@ -28,6 +29,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+@Route(path = "/Order/Msg")
 public class OrderFragment extends BaseFragment<FragmentOrderBinding, OrderViewModel>
         implements OrderTypePop.OnOrderTypePopListener {
     /**
@@ -79,7 +81,6 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding, OrderViewM
         // The view model reads this flag to suppress payment toasts while the fragment is hidden.
         viewModel.hidden = hidden;
         if (!hidden) {
-            initData();
             initBar();
         }
     }

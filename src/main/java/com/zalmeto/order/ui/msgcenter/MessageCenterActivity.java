@@ -3,6 +3,7 @@ package com.zalmeto.order.ui.msgcenter;
 import android.graphics.Color;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -12,8 +13,8 @@ import com.zalmeto.base.widget.titlebar.NavigationBar;
 import com.zalmeto.order.BR;
 import com.zalmeto.order.R;
 import com.zalmeto.order.databinding.OrderActivityMsgCenterBinding;
-import com.zalmeto.order.ui.fragment.viewpager.FragmentPagerAdapter;
-import com.zalmeto.order.ui.fragment.viewpager.HorizontalTabTitle;
+import com.zalmeto.base.widget.adapter.FragmentPagerAdapter;
+import com.zalmeto.base.repository.remote.bean.HorizontalTabTitle;
 import com.zalmeto.order.ui.msgcenter.fragment.MsgListFragment;
 
 import java.util.ArrayList;
@@ -25,6 +26,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 /**
  * Message center screen: a tab strip over a pager that holds four message list pages.
  */
+@Route(path = "/Order/center")
 public class MessageCenterActivity extends BaseActivity<OrderActivityMsgCenterBinding, MessageCenterActivityVM> {
 
     @Override

@@ -9,8 +9,10 @@ import androidx.databinding.Observable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalmeto.base.global.AppHelper;
+import com.zalmeto.base.router.RouterFragmentPath;
 import com.zalmeto.study.BR;
 import com.zalmeto.study.R;
 import com.zalmeto.study.databinding.FragmentStudyBinding;
@@ -22,6 +24,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * Chooses which study page to show after each load. One StudyIngFragment is reused and fed new
  * data.
  */
+@Route(path = RouterFragmentPath.Study.PAGER_STUDY)
 public class StudyFragment extends BaseFragment<FragmentStudyBinding, StudyViewModel> {
     private Fragment guideFragment, courseFragment, graduateFragment ,noSignInFragment;
     private StudyIngFragment ingFragment;

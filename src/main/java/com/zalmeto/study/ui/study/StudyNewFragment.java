@@ -12,11 +12,13 @@ import androidx.databinding.Observable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalmeto.base.global.AppHelper;
 import com.zalmeto.base.repository.remote.bean.HorizontalTabTitle;
+import com.zalmeto.base.router.RouterFragmentPath;
 import com.zalmeto.base.widget.adapter.FragmentPagerAdapter;
 import com.zalmeto.study.BR;
 import com.zalmeto.study.R;
@@ -32,6 +34,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * Tabbed study screen. Every display call rebuilds the pager with one new StudyIngFragment per
  * tab.
  */
+@Route(path = RouterFragmentPath.Study.PAGER_STUDY_NEW)
 public class StudyNewFragment extends BaseFragment<FragmentStudyNewBinding, StudyViewModel> {
     private Fragment guideFragment, courseFragment, graduateFragment ,noSignInFragment;
     private StudyIngFragment ingFragment;

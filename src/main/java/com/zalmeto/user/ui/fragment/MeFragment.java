@@ -1,5 +1,7 @@
 package com.zalmeto.user.ui.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterFragmentPath;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,6 +34,7 @@ import org.json.JSONObject;
 /**
  * "Me" tab fragment. It also starts the camera scan that logs in a device by QR code.
  */
+@Route(path = RouterFragmentPath.User.PAGER_ME)
 public class MeFragment extends BaseFragment<FragmentMeBinding, MeViewModel> {
 
     @Override

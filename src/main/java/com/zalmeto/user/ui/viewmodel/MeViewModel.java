@@ -249,9 +249,9 @@ public class MeViewModel extends BaseViewModel {
     public BindingCommand outLoginOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // initData then rebuilds the account item and the login button from the login state as
-            // it is read after this write.
-            SPUtils.getInstance().put("user_info", "");
+            // The login state is the stored account: logout clears it (and posts _Login), then
+            // initData rebuilds the account item and the login button from it.
+            AppHelper.getIntance().logout();
             initData();
         }
     });

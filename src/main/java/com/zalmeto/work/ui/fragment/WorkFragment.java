@@ -8,14 +8,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalmeto.work.BR;
 import com.zalmeto.work.R;
 import com.zalmeto.work.databinding.FragmentWorkBinding;
 import com.zalmeto.work.ui.fragment.viewpager.CarListFragment;
-import com.zalmeto.work.ui.fragment.viewpager.FragmentPagerAdapter;
-import com.zalmeto.work.ui.fragment.viewpager.HorizontalTabTitle;
+import com.zalmeto.base.widget.adapter.FragmentPagerAdapter;
+import com.zalmeto.base.repository.remote.bean.HorizontalTabTitle;
 import com.zalmeto.work.ui.fragment.viewpager.WorkViewModel;
 
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+@Route(path = "/work/Work")
 public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewModel> {
     /**
      * Makes tab setup run once. The status bar and data are refreshed on every show.

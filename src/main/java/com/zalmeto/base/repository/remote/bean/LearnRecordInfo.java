@@ -32,5 +32,20 @@ public class LearnRecordInfo {
     }
 
     public static class RowsBean {
+        private String cumName;
+        private String coachName;
+        private String studyTime;
+
+        public String getCumName() {
+            return cumName;
+        }
+
+        public String getCoachName() {
+            return coachName;
+        }
+
+        public String getStudyTime() {
+            return studyTime;
+        }
     }
 }

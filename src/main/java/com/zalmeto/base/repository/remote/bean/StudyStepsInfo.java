@@ -24,5 +24,15 @@ public class StudyStepsInfo implements Serializable {
     }
 
     public static class SubItemBean implements Serializable {
+        private String title;
+        private String content;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getContent() {
+            return content;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.zalmeto.jiaxiao.ui.classmodel.facerecognition;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -12,6 +13,7 @@ import com.zalmeto.jiaxiao.databinding.ActivityClassmodeSubinfosucessfulBinding;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/jiaxiao/face/recognition")
 public class FaceRecognitionActivity extends BaseActivity<ActivityClassmodeSubinfosucessfulBinding, FaceRecognitionActivityVM> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.zalmeto.jiaxiao.ui.classmodel.facerecognitionsuccessful;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -12,6 +13,7 @@ import com.zalmeto.jiaxiao.databinding.JiaxiaoActivityFaceDoneBinding;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/jiaxiao/face/done")
 public class FaceDoneActivity extends BaseActivity<JiaxiaoActivityFaceDoneBinding, FaceDoneActivityVM> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

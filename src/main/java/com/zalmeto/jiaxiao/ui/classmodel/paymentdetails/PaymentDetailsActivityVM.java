@@ -248,7 +248,7 @@ public class PaymentDetailsActivityVM extends ToolbarViewModel {
 
     /**
      * Precondition: mClassModelDetail must already be set, because get() is dereferenced without a
-     * null check. The order type is always "1" and the product is the class model id.
+     * null check. The product is the class model id, bought once.
      */
     public void requestMoneyCalculation() {
         memId.set(AppHelper.getIntance().getAccount().getId());
@@ -261,7 +261,7 @@ public class PaymentDetailsActivityVM extends ToolbarViewModel {
             couponId.set(String.valueOf(mClassModelDetail.get().getCouponMap().getCouponId()));
         }
 
-        getOrderRepository().moneyCalculation(memId.get(), orderType.get(), productId.get(), couponId.get(), moneyCalculationCallback);
+        getOrderRepository().moneyCalculation(memId.get(), productId.get(), couponId.get(), "1", moneyCalculationCallback);
     }
 
     public BindingCommand onClickPickCouponCommand = new BindingCommand(new BindingAction() {

@@ -88,8 +88,8 @@ public class OrderListFragmentVM extends BaseViewModel {
         if (curPage <= totalPage) {
             dataCallbackOI.set(0);
             getOrderRepository()
-                    .orderList(String.valueOf(curPage),String.valueOf(pageSize)
-                            ,orderStatus,orderTypeBig,new IDataCallback<OrderPageRspo>() {
+                    .orderList(orderTypeBig,orderStatus
+                            ,String.valueOf(curPage),String.valueOf(pageSize),new IDataCallback<OrderPageRspo>() {
                 @Override
                 public void success(OrderPageRspo response) {
                     // A response with totalPage 0 keeps the previous total instead of ending

@@ -54,7 +54,7 @@ public class CoachInfoVM extends ToolbarViewModel {
                         // Rows appear in the order subject 2, subject 3, then the road entry
                         // labelled subject 1.
                         if ("1".equals(bean.getSubjectsTwo())) {
-                            SubjectBean itemBean = new SubjectBean(bean.getTwo_money().doubleValue()
+                            SubjectBean itemBean = new SubjectBean(bean.getTwoMoney().doubleValue()
                                     , getApplication().getString(R.string.study_subject2), coachIdOF.get(), 2);
                             viewModelOL.add(new SubjectVM(getApplication(), itemBean));
                         }

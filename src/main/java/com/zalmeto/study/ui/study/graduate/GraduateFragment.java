@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.Observable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.BarUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -22,6 +23,7 @@ import com.umeng.socialize.media.UMWeb;
 import com.zalmeto.base.global.AppHelper;
 import com.zalmeto.base.repository.remote.bean.ClassModelDetail;
 import com.zalmeto.base.repository.remote.bean.SignUpInfo;
+import com.zalmeto.base.router.RouterFragmentPath;
 import com.zalmeto.base.uitls.BitmapUtils;
 import com.zalmeto.study.BR;
 import com.zalmeto.study.R;
@@ -37,6 +39,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * Shows graduation progress as three steps and shares the course link. curStep holds the current
  * step, from 1 to 3.
  */
+@Route(path = RouterFragmentPath.Study.PAGER_STUDY_GRADUATE)
 public class GraduateFragment extends BaseFragment<FragmentGraduateBinding, GraduateVM> {
     private int curStep = 1;
 

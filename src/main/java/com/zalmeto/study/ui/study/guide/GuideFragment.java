@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -15,6 +16,7 @@ import com.zalmeto.base.repository.remote.bean.Account;
 import com.zalmeto.base.repository.remote.bean.SignUpGuideInfo;
 import com.zalmeto.base.repository.remote.bean.SignUpInfo;
 import com.zalmeto.base.repository.remote.bean.StuInfo;
+import com.zalmeto.base.router.RouterFragmentPath;
 import com.zalmeto.base.router.RouterPathUtil;
 import com.zalmeto.study.BR;
 import com.zalmeto.study.R;
@@ -26,6 +28,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * Study guide screen. Its three public fields are filled from the route arguments by ARouter
  * injection.
  */
+@Route(path = RouterFragmentPath.Study.PAGER_STUDY_GUIDE)
 public class GuideFragment extends BaseFragment<FragmentGuideBinding, GuideViewModel> implements View.OnClickListener{
     public StuInfo stuInfo;
     public SignUpInfo signUpInfo;

@@ -5,17 +5,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalmeto.base.repository.remote.bean.SignUpGuideInfo;
 import com.zalmeto.base.repository.remote.bean.SignUpInfo;
 import com.zalmeto.base.repository.remote.bean.StuInfo;
+import com.zalmeto.base.router.RouterFragmentPath;
 import com.zalmeto.study.BR;
 import com.zalmeto.study.R;
 import com.zalmeto.study.databinding.FragmentStudyIngBinding;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+@Route(path = RouterFragmentPath.Study.PAGER_STUDY_ING)
 public class StudyIngFragment extends BaseFragment<FragmentStudyIngBinding, StudyIngVM> {
 
     public SignUpGuideInfo signUpGuideInfo;

@@ -5,10 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalmeto.base.contract._Main;
+import com.zalmeto.base.router.RouterFragmentPath;
 import com.zalmeto.study.BR;
 import com.zalmeto.study.R;
 import com.zalmeto.study.databinding.FragmentNotStuDataBinding;
@@ -16,6 +18,7 @@ import com.zalmeto.study.databinding.FragmentNotStuDataBinding;
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.bus.RxBus;
 
+@Route(path = RouterFragmentPath.Study.PAGER_STUDY_NOT_STU_DATA)
 public class NotStuInfoFragment extends BaseFragment<FragmentNotStuDataBinding, NotStuInfoVM> implements View.OnClickListener
 {
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Observable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -12,6 +13,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.zalmeto.base.router.RouterActivityPath;
 import com.zalmeto.base.widget.titlebar.NavigationBar;
 import com.zalmeto.study.BR;
 import com.zalmeto.study.R;
@@ -23,6 +25,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Paged list of learning records with pull-to-refresh and load-more. The paging state lives in the
  * view model.
  */
+@Route(path = RouterActivityPath.Study.PAGER_STUDY_RECORD)
 public class LearnRecordActivity extends BaseActivity<ActivityLearnRecordBinding, LearnRecordVM> {
 
     @Override

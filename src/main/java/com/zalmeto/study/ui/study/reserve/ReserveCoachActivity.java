@@ -6,10 +6,12 @@ import android.view.View;
 
 import androidx.databinding.Observable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalmeto.base.repository.remote.bean.CourseInfo;
+import com.zalmeto.base.router.RouterActivityPath;
 import com.zalmeto.base.widget.titlebar.NavigationBar;
 import com.zalmeto.study.BR;
 import com.zalmeto.study.R;
@@ -23,6 +25,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Booking screen for one course, made of a date strip and a coach list fragment. The chosen
  * coaches are kept in DataCache.
  */
+@Route(path = RouterActivityPath.Study.PAGER_STUDY_RESERVE_COACH)
 public class ReserveCoachActivity extends BaseActivity<ActivityReserveCoachBinding, ReserveCoachViewModel> implements View.OnClickListener{
 
     private CourseInfo courseInfo;

@@ -6,9 +6,11 @@ import android.os.Bundle;
 import androidx.databinding.Observable;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalmeto.base.contract._StudyStepsProgress;
+import com.zalmeto.base.router.RouterActivityPath;
 import com.zalmeto.base.widget.titlebar.NavigationBar;
 import com.zalmeto.study.BR;
 import com.zalmeto.study.R;
@@ -21,6 +23,7 @@ import me.goldze.mvvmhabit.bus.RxBus;
  * Shows the learning steps as a scaling ViewPager of fragments, with recyclerView acting as a
  * progress strip kept at the same index.
  */
+@Route(path = RouterActivityPath.Study.PAGER_STUDY_STEPS)
 public class StudyStepsActivity extends BaseActivity<ActivityStudyStepsBindingImpl,StudyStepsVM> {
     private StudyStepsAdapter studyStepsAdapter;
     @Override

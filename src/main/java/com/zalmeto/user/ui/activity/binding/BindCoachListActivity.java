@@ -1,5 +1,7 @@
 package com.zalmeto.user.ui.activity.binding;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterActivityPath;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -15,6 +17,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * Lists the coaches bound to the current account, and ends with an entry for adding another one.
  */
+@Route(path = RouterActivityPath.User.PAGER_BINDING_COACH_LIST)
 public class BindCoachListActivity extends BaseActivity<ActivityBindCoachListBinding, BindCoachListVM> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

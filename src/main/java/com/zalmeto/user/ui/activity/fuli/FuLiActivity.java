@@ -1,5 +1,7 @@
 package com.zalmeto.user.ui.activity.fuli;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterActivityPath;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -7,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
+import com.zalmeto.base.widget.adapter.FragmentPagerAdapter;
 import com.zalmeto.base.widget.titlebar.NavigationBar;
 import com.zalmeto.user.BR;
 import com.zalmeto.user.R;
@@ -22,6 +25,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * Shows three welfare tiers in a ViewPager. The selected page decides the background of the four
  * menu icons and the button label.
  */
+@Route(path = RouterActivityPath.User.PAGER_PAGER_FULI)
 public class FuLiActivity extends BaseActivity<ActivityFuliBinding, FuLiActivityVM> {
 
     List<BaseFragment> fragmentList = new ArrayList<>();

@@ -1,5 +1,7 @@
 package com.zalmeto.user.ui.activity.intention;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterActivityPath;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -22,6 +24,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * description ：意向客户列表
  */
+@Route(path = RouterActivityPath.User.PAGER_INTENTION_LIST)
 public class IntentionListActivity extends BaseActivity<ActivityIntentionListBinding, IntentionListVM> {
 
 

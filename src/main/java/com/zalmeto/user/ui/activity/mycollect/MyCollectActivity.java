@@ -1,5 +1,7 @@
 package com.zalmeto.user.ui.activity.mycollect;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterActivityPath;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -12,8 +14,8 @@ import com.zalmeto.user.R;
 import com.zalmeto.user.databinding.ActivityUserMycollectBinding;
 import com.zalmeto.user.ui.activity.mycollect.fragment.banxin.BanXinListFragment;
 import com.zalmeto.user.ui.activity.mycollect.fragment.jiaxiao.JiaXiaoListFragment;
-import com.zalmeto.user.ui.activity.mycollect.viewpager.FragmentPagerAdapter;
-import com.zalmeto.user.ui.activity.mycollect.viewpager.HorizontalTabTitle;
+import com.zalmeto.base.repository.remote.bean.HorizontalTabTitle;
+import com.zalmeto.base.widget.adapter.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +27,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * 我的收藏
  *
  */
+@Route(path = RouterActivityPath.User.PAGER_PAGER_MY_COLLECTION)
 public class MyCollectActivity extends BaseActivity<ActivityUserMycollectBinding, MyCollectActivityVM> {
 
     /**

@@ -1,5 +1,7 @@
 package com.zalmeto.user.ui.activity.record;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterActivityPath;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -12,6 +14,7 @@ import com.zalmeto.user.databinding.ActivityInviteRecordBinding;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = RouterActivityPath.User.PAGER_INVITE_RECORD)
 public class InviteRecordActivity extends BaseActivity<ActivityInviteRecordBinding, InviteRecordVM> {
 
     @Override

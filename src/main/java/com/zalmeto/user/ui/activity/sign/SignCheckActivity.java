@@ -1,5 +1,7 @@
 package com.zalmeto.user.ui.activity.sign;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterActivityPath;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,6 +22,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = RouterActivityPath.User.PAGER_USER_SIGN_CHECK)
 public class SignCheckActivity extends BaseActivity<ActivitySignCheckBinding, SignCheckVM> {
 
     /**

@@ -1,5 +1,7 @@
 package com.zalmeto.user.ui.activity.team;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterActivityPath;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -20,6 +22,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * Screen listing team members for the current account, with pull-to-refresh, backed by TeamVM.
  */
+@Route(path = RouterActivityPath.User.PAGER_USER_MY_TEAM)
 public class TeamActivity extends BaseActivity<ActivityUserMyTeamBinding, TeamVM> {
     @Override
     public void initData() {

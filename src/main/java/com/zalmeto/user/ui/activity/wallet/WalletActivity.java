@@ -1,5 +1,7 @@
 package com.zalmeto.user.ui.activity.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterActivityPath;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -21,6 +23,7 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = RouterActivityPath.User.PAGER_PAGER_WITHDRAWAL_INFO)
 public class WalletActivity extends BaseActivity<ActivityWalletBinding, WalletViewModel> implements View.OnClickListener {
     /**
      * Request code that matches the withdrawal screen's result in onActivityResult.

@@ -47,9 +47,10 @@ public class WalletViewModel extends ToolbarViewModel {
     public MemberRepository memberRepository = new MemberRepository();
 
     /**
-     * Both filters start at "0" and are sent as-is with the first record request.
+     * Both filters start at "all" ("4" for the status, "0" for the time) and are sent as-is with
+     * the first record request.
      */
-    public ObservableField<String> distributionStatusOF = new ObservableField<>("0");
+    public ObservableField<String> distributionStatusOF = new ObservableField<>("4");
     public ObservableField<String> queryTimeOF = new ObservableField<>("0");
     public ObservableField<String> btnOF = new ObservableField<>(getApplication().getString(R.string.user_withdraw_cash_to_wechat));
     public ObservableBoolean btnEnabledOB = new ObservableBoolean(false);

@@ -77,6 +77,7 @@ public class WorkViewModel extends KussenToolbar {
      * The order of adds is the display order: search, then menus, then the car list row.
      */
     public void initData() {
+        observableList.clear();
 
         observableList.add(new CarLifeSearchIVM(this));//购买查询
 
@@ -119,6 +120,7 @@ public class WorkViewModel extends KussenToolbar {
                 // Relies on mCarLifeSecondCarItemIVM being in observableList. Otherwise indexOf
                 // returns -1 and set throws.
                 observableList.set(observableList.indexOf(mCarLifeSecondCarItemIVM), carLifeSecondCarItemIVM);
+                mCarLifeSecondCarItemIVM = carLifeSecondCarItemIVM;
             }
 
             @Override

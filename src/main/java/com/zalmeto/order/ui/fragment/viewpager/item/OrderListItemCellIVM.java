@@ -61,8 +61,7 @@ public class OrderListItemCellIVM extends BaseViewModel {
     public ObservableField<RowsBean> orderInfoOF = new ObservableField<>();//订单信息
     public OrderListItemCellIVM(@NonNull Application application, RowsBean rspo) {
         super(application);
-        // This throws NumberFormatException if the status is null or not numeric.
-        orderState = Integer.parseInt(rspo.getOrderStatus());
+        orderState = rspo.getOrderStatus();
 
         // The callback is registered before set(rspo) so that the first set fills every field.
         // Setting the same bean again does not notify, so an edited bean must be replaced by a new
@@ -109,8 +108,8 @@ public class OrderListItemCellIVM extends BaseViewModel {
     }
     public void  upDateOrderStatusLabel(RowsBean  orderInfo) {
         // The status label is shown only when no positive time remains. Otherwise the countdown
-        // text takes its place. A non-numeric value throws.
-        if (orderInfo.getTimeRemaining() == null || orderInfo.getTimeRemaining().isEmpty() || Integer.parseInt(orderInfo.getTimeRemaining()) <= 0) {
+        // text takes its place.
+        if (orderInfo.getTimeRemaining() <= 0) {
             orderStatusLabel.set(orderInfo.getOrderStatusLabel());
         }else {
             orderStatusLabel.set("");
@@ -118,15 +117,15 @@ public class OrderListItemCellIVM extends BaseViewModel {
     }
     public void upDateDelBtn(RowsBean  orderInfo) {
 
-        // Only statuses 2 and 4 show the delete button. A null status throws.
-        if (orderInfo.getOrderStatus().equals("2") || orderInfo.getOrderStatus().equals("4")) {
+        // Only statuses 2 and 4 show the delete button.
+        if (orderInfo.getOrderStatus() == 2 || orderInfo.getOrderStatus() == 4) {
             isGoneDelBtn.set(false);
         }else {
             isGoneDelBtn.set(true);
         }
     }
     public void upDatePayNowBtn(RowsBean  orderInfo) {
-        if (orderInfo.getOrderStatus().equals("0")) {//待支付
+        if (orderInfo.getOrderStatus() == 0) {//待支付
             isGonePayNowBtn.set(false);
         }else {
             isGonePayNowBtn.set(true);
@@ -174,8 +173,8 @@ public class OrderListItemCellIVM extends BaseViewModel {
         }
     }
     public void upDateCountDown(RowsBean  orderInfo) {
-        if (orderInfo.getTimeRemaining() != null && !orderInfo.getTimeRemaining().isEmpty()) {
-            int timeRemaining = Integer.parseInt(orderInfo.getTimeRemaining());
+        if (orderInfo.getTimeRemaining() > 0) {
+            long timeRemaining = orderInfo.getTimeRemaining();
             if (timeRemaining >0) {
                 if (orderInfo.getDiscountsType().equals("2")) {//是砍价
                     countDown("距砍价结束 %s 后关闭",timeRemaining);

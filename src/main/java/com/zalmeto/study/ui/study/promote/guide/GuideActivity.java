@@ -10,10 +10,12 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalmeto.base.repository.remote.bean.SignUpGuideInfo;
 import com.zalmeto.base.repository.remote.bean.SignUpInfo;
 import com.zalmeto.base.repository.remote.bean.StuInfo;
+import com.zalmeto.base.router.RouterActivityPath;
 import com.zalmeto.study.BR;
 import com.zalmeto.study.R;
 import com.zalmeto.study.databinding.ActivitySparringDateBinding;
@@ -25,6 +27,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Bottom-anchored panel that receives three extras through ARouter and hands them to
  * GuideViewModel before it loads its data.
  */
+@Route(path = RouterActivityPath.Study.PAGER_STUDY_GUIDE)
 public class GuideActivity extends BaseActivity<ActivitySparringDateBinding, GuideViewModel> {
 
     @Autowired(name = "sign_up_guide_info")

@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.Observable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalmeto.base.repository.remote.bean.CoachList;
+import com.zalmeto.base.router.RouterFragmentPath;
 import com.zalmeto.study.BR;
 import com.zalmeto.study.R;
 import com.zalmeto.study.databinding.FragmentCourseListBinding;
@@ -17,6 +19,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 /**
  * Shows the course groups for one coach and date, with an empty-state view when there are none.
  */
+@Route(path = RouterFragmentPath.Study.PAGER_STUDY_COURSE_LIST)
 public class CourseListFragment extends BaseFragment<FragmentCourseListBinding, CourseListViewModel> {
 
     /**

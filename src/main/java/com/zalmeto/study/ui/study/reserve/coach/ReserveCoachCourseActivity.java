@@ -6,10 +6,12 @@ import android.view.View;
 
 import androidx.databinding.Observable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalmeto.base.repository.remote.bean.CoachList;
+import com.zalmeto.base.router.RouterActivityPath;
 import com.zalmeto.base.widget.titlebar.NavigationBar;
 import com.zalmeto.study.BR;
 import com.zalmeto.study.R;
@@ -22,6 +24,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Booking host: the date strip and count come from CoachCourseViewModel, and the course list is a
  * CourseListFragment.
  */
+@Route(path = RouterActivityPath.Study.PAGER_STUDY_RESERVE_COACH_COURSE)
 public class ReserveCoachCourseActivity extends BaseActivity<ActivityReserveCoachCourseBinding,CoachCourseViewModel> implements View.OnClickListener {
 
     private CoachList.CoachListBean coachInfo;

@@ -9,13 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalmeto.base.repository.remote.bean.CourseInfo;
+import com.zalmeto.base.router.RouterFragmentPath;
 import com.zalmeto.study.BR;
 import com.zalmeto.study.R;
 import com.zalmeto.study.databinding.FragmentCoachListBinding;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+@Route(path = RouterFragmentPath.Study.PAGER_STUDY_COACH_LIST)
 public class CoachListFragment extends BaseFragment<FragmentCoachListBinding, CoachListGroupViewModel> {
 
     public static final String STATE_EMPTY = "STATE_EMPTY";

@@ -9,10 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalmeto.base.repository.remote.bean.StuInfo;
+import com.zalmeto.base.router.RouterFragmentPath;
 import com.zalmeto.base.router.RouterPathUtil;
 import com.zalmeto.study.BR;
 import com.zalmeto.study.R;
@@ -24,6 +26,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * Shows the student's info header and course list, and routes clicks from the menu and info
  * layouts.
  */
+@Route(path = RouterFragmentPath.Study.PAGER_STUDY_COURSE)
 public class CourseFragment extends BaseFragment<FragmentCourseBinding, CourseViewModel> implements View.OnClickListener {
     public static final String STATE_EMPTY = "STATE_EMPTY";
 

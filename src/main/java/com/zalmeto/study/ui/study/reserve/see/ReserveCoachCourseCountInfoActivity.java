@@ -7,12 +7,15 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterActivityPath;
 import com.zalmeto.study.BR;
 import com.zalmeto.study.R;
 import com.zalmeto.study.databinding.ActivityReserveCoachCourseCountInfoBinding;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = RouterActivityPath.Study.PAGER_STUDY_RESERVE_COACH_COURSE_COUNT_INFO)
 public class ReserveCoachCourseCountInfoActivity extends BaseActivity<ActivityReserveCoachCourseCountInfoBinding, ReserveCoachCountVM> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

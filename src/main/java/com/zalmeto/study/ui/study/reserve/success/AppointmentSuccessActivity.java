@@ -3,9 +3,11 @@ package com.zalmeto.study.ui.study.reserve.success;
 import android.graphics.Color;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalmeto.base.repository.remote.bean.AppointmentRespInfo;
+import com.zalmeto.base.router.RouterActivityPath;
 import com.zalmeto.base.widget.titlebar.NavigationBar;
 import com.zalmeto.study.BR;
 import com.zalmeto.study.R;
@@ -20,6 +22,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Screen shown once an appointment is made. It lists the appointments returned by the booking
  * through AppointmentSuccessRecordVM.
  */
+@Route(path = RouterActivityPath.Study.PAGER_STUDY_SUCCESS)
 public class AppointmentSuccessActivity extends BaseActivity<ActivityAppointmentSuccessBinding,AppointmentSuccessRecordVM> {
 
     @Override

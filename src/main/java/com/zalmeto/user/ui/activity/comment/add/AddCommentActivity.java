@@ -1,5 +1,7 @@
 package com.zalmeto.user.ui.activity.comment.add;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterActivityPath;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -17,6 +19,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 添加评论
  */
+@Route(path = RouterActivityPath.User.PAGER_ADD_COMMENT)
 public class AddCommentActivity extends BaseActivity<ActivityAddCommentBindingImpl, AddCommentVM> {
     //教练
     String coachName;

@@ -1,5 +1,7 @@
 package com.zalmeto.user.ui.activity.comment.info;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterActivityPath;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -17,6 +19,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * 评论
  *
  */
+@Route(path = RouterActivityPath.User.PAGER_COMMENT_INFO)
 public class CommentInfoActivity extends BaseActivity<ActivityCommentInfoBinding, CommentInfoVM> {
     /**
      * Filled from intent extras by ARouter injection, so they stay non-private. Each is null when

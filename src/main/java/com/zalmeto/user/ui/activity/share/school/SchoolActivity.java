@@ -1,5 +1,7 @@
 package com.zalmeto.user.ui.activity.share.school;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterActivityPath;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -18,6 +20,7 @@ import com.zalmeto.user.databinding.ActivityUserShareSchoolLogBinding;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = RouterActivityPath.User.PAGER_SHARE_SCHOOL)
 public class SchoolActivity extends BaseActivity<ActivityUserShareSchoolLogBinding, SchoolVM> {
     private Fragment mContent;
     private Fragment schoolLogFragment, userLogFragment;

@@ -172,7 +172,7 @@ public class WithdrawalVM extends BaseViewModel {
      */
     public void postNowExtract() {
         if (TextUtils.isEmpty(withdrawMoney.get())) {
-            ToastUtils.showLong(R.string.user_hint_amount);
+            ToastUtils.showLong(R.string.user_please_input_withdraw_money);
             return;
         }
 

@@ -1,5 +1,7 @@
 package com.zalmeto.user.ui.activity.share.school.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterFragmentPath;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -21,6 +23,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 /**
  * Fragment that shows the SchoolListVM list, with a pull-to-refresh header and a load-more footer.
  */
+@Route(path = RouterFragmentPath.User.PAGER_SHARE_SCHOOL_LOG)
 public class SchoolLogFragment extends BaseFragment<FragmentShareSchoolLogBinding, SchoolListVM> {
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -1,5 +1,7 @@
 package com.zalmeto.user.ui.activity.share.school.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterFragmentPath;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -23,6 +25,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * Fragment that hosts UserLogVM. Refresh and load-more go through UserLogVM, but the footer state
  * comes only from the nested access-log list.
  */
+@Route(path = RouterFragmentPath.User.PAGER_SHARE_USER_LOG)
 public class UserLogFragment extends BaseFragment<FragmentUserLogBinding, UserLogVM> {
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

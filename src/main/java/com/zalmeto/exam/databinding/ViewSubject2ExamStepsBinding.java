@@ -1,0 +1,67 @@
+package com.zalmeto.exam.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalmeto.exam.R;
+
+/**
+ * Binding for view_subject2_exam_steps: a static page of the subject 2 exam steps. The list binds its item as viewModel,
+ * an ExamRulesItemVM or a MultiItemViewModel, so the variable is typed Object; nothing reads it.
+ */
+public abstract class ViewSubject2ExamStepsBinding extends ViewDataBinding {
+  @Bindable
+  protected Object mViewModel;
+
+  protected ViewSubject2ExamStepsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Object viewModel);
+
+  @Nullable
+  public Object getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ViewSubject2ExamStepsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewSubject2ExamStepsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewSubject2ExamStepsBinding>inflateInternal(inflater, R.layout.view_subject2_exam_steps, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewSubject2ExamStepsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewSubject2ExamStepsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewSubject2ExamStepsBinding>inflateInternal(inflater, R.layout.view_subject2_exam_steps, null, false, component);
+  }
+
+  public static ViewSubject2ExamStepsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewSubject2ExamStepsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewSubject2ExamStepsBinding)bind(component, view, R.layout.view_subject2_exam_steps);
+  }
+}

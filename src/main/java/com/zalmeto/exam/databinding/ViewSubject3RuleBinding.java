@@ -1,0 +1,67 @@
+package com.zalmeto.exam.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalmeto.exam.R;
+
+/**
+ * Binding for view_subject3_rule: a static page of the subject 3 rules. The list binds its item as viewModel,
+ * an ExamRulesItemVM or a MultiItemViewModel, so the variable is typed Object; nothing reads it.
+ */
+public abstract class ViewSubject3RuleBinding extends ViewDataBinding {
+  @Bindable
+  protected Object mViewModel;
+
+  protected ViewSubject3RuleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Object viewModel);
+
+  @Nullable
+  public Object getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ViewSubject3RuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewSubject3RuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewSubject3RuleBinding>inflateInternal(inflater, R.layout.view_subject3_rule, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewSubject3RuleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewSubject3RuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewSubject3RuleBinding>inflateInternal(inflater, R.layout.view_subject3_rule, null, false, component);
+  }
+
+  public static ViewSubject3RuleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewSubject3RuleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewSubject3RuleBinding)bind(component, view, R.layout.view_subject3_rule);
+  }
+}

@@ -1,0 +1,66 @@
+package com.zalmeto.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalmeto.home.R;
+
+/**
+ * Binding for the home_item_cell_list layout: views with ids as final fields and the layout variable; the binding logic lives in HomeItemCellListBindingImpl.
+ */
+public abstract class HomeItemCellListBinding extends ViewDataBinding {
+  @Bindable
+  protected com.zalmeto.home.ui.fragment.viewpager.item.JiaxiaoListCellVM mViewModel;
+
+  protected HomeItemCellListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.zalmeto.home.ui.fragment.viewpager.item.JiaxiaoListCellVM viewModel);
+
+  @Nullable
+  public com.zalmeto.home.ui.fragment.viewpager.item.JiaxiaoListCellVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static HomeItemCellListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeItemCellListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeItemCellListBinding>inflateInternal(inflater, R.layout.home_item_cell_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeItemCellListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeItemCellListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HomeItemCellListBinding>inflateInternal(inflater, R.layout.home_item_cell_list, null, false, component);
+  }
+
+  public static HomeItemCellListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeItemCellListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeItemCellListBinding)bind(component, view, R.layout.home_item_cell_list);
+  }
+}

@@ -1,0 +1,164 @@
+package com.zalmeto.jiaxiao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalmeto.jiaxiao.BR;
+import com.zalmeto.jiaxiao.R;
+
+/**
+ * Dirty bits: 0x1 to 0x1 are the 1 observable fields, 0x2 is the view model and 0x4 is a full invalidate.
+ */
+public class ActivityDriverTypePickBindingImpl extends ActivityDriverTypePickBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_bar, 3);
+        sViewsWithIds.put(R.id.refreshLayout, 4);
+        sViewsWithIds.put(R.id.stateful_layout, 5);
+        sViewsWithIds.put(R.id.v_status, 6);
+    }
+
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public ActivityDriverTypePickBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityDriverTypePickBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+                , (com.zalmeto.base.widget.titlebar.NavigationBar) bindings[3]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
+                , (cz.kinst.jakub.view.StatefulLayout) bindings[5]
+                , (android.view.View) bindings[6]
+                );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.zalmeto.jiaxiao.ui.schooldrivertypepick.SchoolDriverTypePickActivityVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.zalmeto.jiaxiao.ui.schooldrivertypepick.SchoolDriverTypePickActivityVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelMErrorMsg((androidx.databinding.ObservableField) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMErrorMsg(androidx.databinding.ObservableField ViewModelMErrorMsg, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zalmeto.jiaxiao.ui.schooldrivertypepick.SchoolDriverTypePickActivityVM viewModel = mViewModel;
+        androidx.databinding.ObservableList viewModelLicenseTypeListIVMObservableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelLicenseTypeListIVMItemBinding = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.licenseTypeListIVM.observableList and viewModel.licenseTypeListIVM.itemBinding
+                    viewModelLicenseTypeListIVMObservableList = viewModel.licenseTypeListIVM.observableList;
+                    viewModelLicenseTypeListIVMItemBinding = viewModel.licenseTypeListIVM.itemBinding;
+                }
+        }
+        java.lang.String viewModelMErrorMsg = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+                androidx.databinding.ObservableField<java.lang.String> viewModelMErrorMsg1 = null;
+                if (viewModel != null) {
+                    // read viewModel.mErrorMsg
+                    viewModelMErrorMsg1 = viewModel.mErrorMsg;
+                }
+                updateRegistration(0, viewModelMErrorMsg1);
+                if (viewModelMErrorMsg1 != null) {
+                    viewModelMErrorMsg = viewModelMErrorMsg1.get();
+                }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView1, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelLicenseTypeListIVMItemBinding, viewModelLicenseTypeListIVMObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMErrorMsg);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.mErrorMsg
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    */
+}

@@ -1,0 +1,289 @@
+package com.zalmeto.jiaxiao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalmeto.jiaxiao.BR;
+import com.zalmeto.jiaxiao.R;
+
+/**
+ * Dirty bits: 0x1 to 0x10 are the 5 observable fields, 0x20 is the view model and 0x40 is a full invalidate.
+ */
+public class ItemChildModelMoreBindingImpl extends ItemChildModelMoreBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.zhy.view.flowlayout.TagFlowLayout mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+
+    public ItemChildModelMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private ItemChildModelMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5
+                );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.zhy.view.flowlayout.TagFlowLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.zalmeto.jiaxiao.ui.discountmodel.ItemChildModelVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.zalmeto.jiaxiao.ui.discountmodel.ItemChildModelVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTagAdapterOF((androidx.databinding.ObservableField) object, fieldId);
+            case 1 :
+                return onChangeViewModelLimitTime((androidx.databinding.ObservableField) object, fieldId);
+            case 2 :
+                return onChangeViewModelHourTime((androidx.databinding.ObservableField) object, fieldId);
+            case 3 :
+                return onChangeViewModelMinuteTime((androidx.databinding.ObservableField) object, fieldId);
+            case 4 :
+                return onChangeViewModelSecondTime((androidx.databinding.ObservableField) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTagAdapterOF(androidx.databinding.ObservableField ViewModelTagAdapterOF, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLimitTime(androidx.databinding.ObservableField ViewModelLimitTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelHourTime(androidx.databinding.ObservableField ViewModelHourTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMinuteTime(androidx.databinding.ObservableField ViewModelMinuteTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSecondTime(androidx.databinding.ObservableField ViewModelSecondTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zalmeto.jiaxiao.ui.discountmodel.ItemChildModelVM viewModel = mViewModel;
+        com.zhy.view.flowlayout.TagAdapter viewModelTagAdapterOF = null;
+        if ((dirtyFlags & 0x61L) != 0) {
+                androidx.databinding.ObservableField<com.zhy.view.flowlayout.TagAdapter> viewModelTagAdapterOF1 = null;
+                if (viewModel != null) {
+                    // read viewModel.tagAdapterOF
+                    viewModelTagAdapterOF1 = viewModel.tagAdapterOF;
+                }
+                updateRegistration(0, viewModelTagAdapterOF1);
+                if (viewModelTagAdapterOF1 != null) {
+                    viewModelTagAdapterOF = viewModelTagAdapterOF1.get();
+                }
+        }
+        java.lang.String viewModelLimitTime = null;
+        if ((dirtyFlags & 0x62L) != 0) {
+                androidx.databinding.ObservableField<java.lang.String> viewModelLimitTime1 = null;
+                if (viewModel != null) {
+                    // read viewModel.limitTime
+                    viewModelLimitTime1 = viewModel.limitTime;
+                }
+                updateRegistration(1, viewModelLimitTime1);
+                if (viewModelLimitTime1 != null) {
+                    viewModelLimitTime = viewModelLimitTime1.get();
+                }
+        }
+        java.lang.String viewModelHourTime = null;
+        if ((dirtyFlags & 0x64L) != 0) {
+                androidx.databinding.ObservableField<java.lang.String> viewModelHourTime1 = null;
+                if (viewModel != null) {
+                    // read viewModel.hourTime
+                    viewModelHourTime1 = viewModel.hourTime;
+                }
+                updateRegistration(2, viewModelHourTime1);
+                if (viewModelHourTime1 != null) {
+                    viewModelHourTime = viewModelHourTime1.get();
+                }
+        }
+        java.lang.String viewModelMinuteTime = null;
+        if ((dirtyFlags & 0x68L) != 0) {
+                androidx.databinding.ObservableField<java.lang.String> viewModelMinuteTime1 = null;
+                if (viewModel != null) {
+                    // read viewModel.minuteTime
+                    viewModelMinuteTime1 = viewModel.minuteTime;
+                }
+                updateRegistration(3, viewModelMinuteTime1);
+                if (viewModelMinuteTime1 != null) {
+                    viewModelMinuteTime = viewModelMinuteTime1.get();
+                }
+        }
+        java.lang.String viewModelSecondTime = null;
+        if ((dirtyFlags & 0x70L) != 0) {
+                androidx.databinding.ObservableField<java.lang.String> viewModelSecondTime1 = null;
+                if (viewModel != null) {
+                    // read viewModel.secondTime
+                    viewModelSecondTime1 = viewModel.secondTime;
+                }
+                updateRegistration(4, viewModelSecondTime1);
+                if (viewModelSecondTime1 != null) {
+                    viewModelSecondTime = viewModelSecondTime1.get();
+                }
+        }
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelClickSchoolDetailCommand = null;
+        if ((dirtyFlags & 0x60L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.clickSchoolDetailCommand
+                    viewModelClickSchoolDetailCommand = viewModel.clickSchoolDetailCommand;
+                }
+        }
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelClickClassModelCommand = null;
+        if ((dirtyFlags & 0x60L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.clickClassModelCommand
+                    viewModelClickClassModelCommand = viewModel.clickClassModelCommand;
+                }
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+            com.zalmeto.jiaxiao.ui.binding.ViewAdapter.set(this.mboundView1, viewModelTagAdapterOF, null);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelLimitTime);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelHourTime);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelMinuteTime);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelSecondTime);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelClickSchoolDetailCommand, false);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelClickClassModelCommand, false);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.tagAdapterOF
+        flag 1 (0x2L): viewModel.limitTime
+        flag 2 (0x4L): viewModel.hourTime
+        flag 3 (0x8L): viewModel.minuteTime
+        flag 4 (0x10L): viewModel.secondTime
+        flag 5 (0x20L): viewModel
+        flag 6 (0x40L): null
+    */
+}

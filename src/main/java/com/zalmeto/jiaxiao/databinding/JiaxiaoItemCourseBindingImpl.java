@@ -1,0 +1,137 @@
+package com.zalmeto.jiaxiao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalmeto.jiaxiao.BR;
+import com.zalmeto.jiaxiao.R;
+
+/**
+ * Dirty bits: 0x1 to 0x1 are the 1 observable fields, 0x2 is the view model and 0x4 is a full invalidate.
+ */
+public class JiaxiaoItemCourseBindingImpl extends JiaxiaoItemCourseBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+
+    public JiaxiaoItemCourseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private JiaxiaoItemCourseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+                );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.zalmeto.jiaxiao.ui.schoolmodeldetail.item.CourseItemVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.zalmeto.jiaxiao.ui.schoolmodeldetail.item.CourseItemVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTagOF((androidx.databinding.ObservableField) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTagOF(androidx.databinding.ObservableField ViewModelTagOF, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zalmeto.jiaxiao.ui.schoolmodeldetail.item.CourseItemVM viewModel = mViewModel;
+        java.lang.String viewModelTagOF = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+                androidx.databinding.ObservableField<java.lang.String> viewModelTagOF1 = null;
+                if (viewModel != null) {
+                    // read viewModel.tagOF
+                    viewModelTagOF1 = viewModel.tagOF;
+                }
+                updateRegistration(0, viewModelTagOF1);
+                if (viewModelTagOF1 != null) {
+                    viewModelTagOF = viewModelTagOF1.get();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTagOF);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.tagOF
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    */
+}

@@ -1,0 +1,65 @@
+package com.zalmeto.study.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalmeto.study.R;
+
+/**
+ * Abstract binding for R.layout.fragment_study_input_info; the concrete class does the view updates.
+ */
+public abstract class FragmentStudyInputInfoBinding extends ViewDataBinding {
+  @Bindable
+  protected com.zalmeto.study.ui.study.promote.inputinfo.InputInfoVM mViewModel;
+
+  protected FragmentStudyInputInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.zalmeto.study.ui.study.promote.inputinfo.InputInfoVM viewModel);
+
+  @Nullable
+  public com.zalmeto.study.ui.study.promote.inputinfo.InputInfoVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentStudyInputInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentStudyInputInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (FragmentStudyInputInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_study_input_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentStudyInputInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentStudyInputInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (FragmentStudyInputInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_study_input_info, null, false, component);
+  }
+
+  public static FragmentStudyInputInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentStudyInputInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentStudyInputInfoBinding)bind(component, view, R.layout.fragment_study_input_info);
+  }
+}

@@ -1,0 +1,66 @@
+package com.zalmeto.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalmeto.user.R;
+import com.zalmeto.user.ui.activity.comment.add.score.ScoreItemVM;
+
+/**
+ * Base binding for the item_course_score layout.
+ */
+public abstract class ItemCourseScoreBinding extends ViewDataBinding {
+  @Bindable
+  protected ScoreItemVM mViewModel;
+
+  protected ItemCourseScoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ScoreItemVM viewModel);
+
+  @Nullable
+  public ScoreItemVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemCourseScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCourseScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCourseScoreBinding>inflateInternal(inflater, R.layout.item_course_score, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCourseScoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCourseScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCourseScoreBinding>inflateInternal(inflater, R.layout.item_course_score, null, false, component);
+  }
+
+  public static ItemCourseScoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCourseScoreBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCourseScoreBinding)bind(component, view, R.layout.item_course_score);
+  }
+}

@@ -1,0 +1,70 @@
+// Stand-in for the app's backend, distribution area (/drivers-applets/app/distribution/...): a
+// member's wallet (the member's "userWalletInfo") and the commission / withdrawal records of the
+// store's "distributions", filtered by status and time.
+package com.zalmeto.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+
+public class DistributionApi extends Area {
+
+    @Override
+    protected void routes() {
+        post("postMemberWallet/{memberId}", this::wallet);
+        post("postMemberWithdrawRecord", this::withdrawRecords);
+    }
+
+    private Object wallet(Call call) {
+        JsonObject m = own(call, call.path("memberId"));
+        return m.getAsJsonObject("userWalletInfo");
+    }
+
+    /** distributionStatus "4" is every status; queryTime "1" today, "2" 7 days, "3" 30 days, "4" half a year, else all. */
+    private Object withdrawRecords(Call call) {
+        JsonObject m = own(call, call.str("memberId"));
+        String status = call.str("distributionStatus");
+        LocalDate from = since(call.str("queryTime"));
+        JsonArray rows = new JsonArray();
+        for (JsonObject d : store.list("distributions")) {
+            if (!str(m, "id").equals(str(d, "proMemberId"))) {
+                continue;
+            }
+            if (!"4".equals(status) && !str(d, "distributionStatus").equals(status)) {
+                continue;
+            }
+            if (from != null && LocalDate.parse(str(d, "createTime").substring(0, 10)).isBefore(from)) {
+                continue;
+            }
+            rows.add(d);
+        }
+        JsonObject r = new JsonObject();
+        r.add("withdrawMoney", m.getAsJsonObject("userWalletInfo").get("withdrawMoney"));
+        r.add("mbDistributionsList", rows);
+        return r;
+    }
+
+    private static LocalDate since(String queryTime) {
+        LocalDate today = LocalDate.now();
+        if ("1".equals(queryTime)) {
+            return today;
+        } else if ("2".equals(queryTime)) {
+            return today.minusDays(7);
+        } else if ("3".equals(queryTime)) {
+            return today.minusDays(30);
+        } else if ("4".equals(queryTime)) {
+            return today.minusMonths(6);
+        }
+        return null;
+    }
+
+    /** The signed-in member, who may only read their own wallet. */
+    private JsonObject own(Call call, String memberId) {
+        JsonObject m = requireMember(call);
+        if (!str(m, "id").equals(memberId)) {
+            throw error("无权查看");
+        }
+        return m;
+    }
+}
