@@ -11,5 +11,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zalmeto.user.DataBinderMapperImpl());
     addMapper(new com.zalmeto.study.DataBinderMapperImpl());
     addMapper(new com.zalmeto.jiaxiao.DataBinderMapperImpl());
+    addMapper(new com.zalmeto.order.DataBinderMapperImpl());
+    addMapper(new com.zalmeto.work.DataBinderMapperImpl());
+    addMapper(new com.zalmeto.other.DataBinderMapperImpl());
+    addMapper(new com.zalmeto.exam.DataBinderMapperImpl());
+    addMapper(new com.zalmeto.data.DataBinderMapperImpl());
+    addMapper(new com.zalmeto.home.DataBinderMapperImpl());
+    addMapper(new com.zalmeto.commons.DataBinderMapperImpl());
   }
 }

@@ -12,13 +12,13 @@ import me.goldze.mvvmhabit.utils.KLog;
 public class DataModuleInit implements IModuleInit {
     @Override
     public boolean onInitAhead(Application context) {
-        KLog.e("工作模块初始化 -- onInitAhead");
+        KLog.e("数据模块初始化 -- onInitAhead");
         return false;
     }
 
     @Override
     public boolean onInitLow(Application context) {
-        KLog.e("工作模块初始化 -- onInitLow");
+        KLog.e("数据模块初始化 -- onInitLow");
         return false;
     }
 }

@@ -70,8 +70,7 @@ public class MainTabsTest {
     }
 
     /**
-     * Only tab i is highlighted and only its fragment (the one its route gives; none while its
-     * module is not in the build) is visible.
+     * Only tab i is highlighted and only its fragment (the one its route gives) is visible.
      */
     private void assertShown(int i) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -81,7 +80,8 @@ public class MainTabsTest {
         }
         List<Fragment> visible = new ArrayList<>();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (!f.isHidden()) {
+            // ImmersionBar adds a fragment of its own to the Activity for the tabs that use it.
+            if (!f.isHidden() && !f.getClass().getName().startsWith("com.gyf.immersionbar")) {
                 visible.add(f);
             }
         }

@@ -14,6 +14,9 @@ public class DistributionApi extends Area {
     protected void routes() {
         post("postMemberWallet/{memberId}", this::wallet);
         post("postMemberWithdrawRecord", this::withdrawRecords);
+        post("shareMakingMoney", call -> store.list("shareAdverts"));
+        post("postShareDriverList", this::shareSchools);
+        post("postOpenShare/{memId}", this::openShare);
     }
 
     private Object wallet(Call call) {
@@ -57,6 +60,27 @@ public class DistributionApi extends Area {
             return today.minusMonths(6);
         }
         return null;
+    }
+
+    /** Schools that pay a commission for a shared sign-up, nearest first when the caller has a position. */
+    private Object shareSchools(Call call) {
+        java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+        for (JsonObject row : DriverSchoolApi.schoolRows(store, DriverSchoolApi.coordinates(call))) {
+            if (row.has("commissionMoney") && row.get("commissionMoney").getAsDouble() > 0) {
+                rows.add(row);
+            }
+        }
+        if (DriverSchoolApi.coordinates(call) != null) {
+            rows.sort(java.util.Comparator.comparingDouble(r -> r.get("distance").getAsDouble()));
+        }
+        return Paging.of(rows, call.str("currPage"), call.str("pageSize"));
+    }
+
+    /** Opens share-to-earn for the signed-in member (openShare "1"). */
+    private Object openShare(Call call) {
+        JsonObject m = own(call, call.path("memId"));
+        m.addProperty("openShare", "1");
+        return new Reply("开通成功", null);
     }
 
     /** The signed-in member, who may only read their own wallet. */

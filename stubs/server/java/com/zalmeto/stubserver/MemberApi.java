@@ -38,6 +38,53 @@ public class MemberApi extends Area {
         post("psotCollectSchoolPage", call -> collects(call, "1"));
         post("psotCollectModelPage", call -> collects(call, "2"));
         post("cancelCollect", this::cancelCollect);
+        post("addCollect", this::addCollect);
+    }
+
+    /**
+     * The app collects with collectType "0" a school (collectId its code) and "1" a class model
+     * (its id); stored as "1" / "2", the types of the collection pages, with the row they show.
+     */
+    private Object addCollect(Call call) {
+        JsonObject m = requireMember(call);
+        String id = call.str("collectId");
+        if (collected(store, str(m, "id"), id)) {
+            throw error("已收藏");
+        }
+        boolean school = "0".equals(call.str("collectType"));
+        JsonObject item = school ? store.find(DriverSchoolApi.SCHOOLS, "code", id)
+                : store.find(ClassModelApi.CLASS_MODELS, "id", id);
+        if (item == null) {
+            throw error("收藏的内容不存在");
+        }
+        JsonObject c = store.create("collects");
+        c.addProperty("memberId", str(m, "id"));
+        c.addProperty("collectType", school ? "1" : "2");
+        c.addProperty("collectId", id);
+        JsonObject row = new JsonObject();
+        row.addProperty("id", id);
+        if (school) {
+            row.addProperty("code", id);
+            row.addProperty("name", str(item, "schoolName"));
+            row.addProperty("description", str(item, "describe"));
+        } else {
+            for (String k : new String[]{"modelName", "driverType", "modelDesc", "money", "activityType", "tenantCode"}) {
+                row.addProperty(k, str(item, k));
+            }
+        }
+        c.add("item", row);
+        store.add("collects", c);
+        return new Reply("收藏成功", null);
+    }
+
+    /** Whether the member has collected the school / class model with this id. */
+    static boolean collected(Store store, String memberId, String collectId) {
+        for (JsonObject c : store.list("collects")) {
+            if (memberId.equals(str(c, "memberId")) && collectId != null && collectId.equals(str(c, "collectId"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The member's learning record ("stuInfo"), null when no school is bound. */

@@ -33,9 +33,25 @@ public class StubServer {
             throw new UncheckedIOException(e);
         }
         area("/drivers-applets/app/member/", new MemberApi());
+        area("/drivers-applets/app/rec/", new ExamApi());
         area("/drivers-applets/app/distribution/", new DistributionApi());
         area("/drivers-applets/app/mbExtractMoneyRecord/", new ExtractMoneyApi());
         area("/car-study-app/oauth/user/", new OauthUserApi());
+        area("/drivers-applets/app/order/", new OrderApi());
+        area("/drivers-applets/common/notice/", new NoticeApi());
+        area("/drivers-applets/app/increment/", new IncrementApi());
+        area("/drivers-applets/app/signUp/", new SignUpApi());
+        area("/drivers-applets/app/learn/", new LearnApi());
+        area("/drivers-applets/app/learnCar/", new LearnCarApi());
+        area("/drivers-applets/question/", new QuestionApi());
+        area("/drivers-applets/app/driverSchool/", new DriverSchoolApi());
+        area("/drivers-applets/app/classModel/", new ClassModelApi());
+        area("/drivers-applets/app/student/", new StudentApi());
+        area("/drivers-applets/app/coupon/", new CouponApi());
+        area("/drivers-applets/app/activity/", new ActivityApi());
+        area("/drivers-applets/share/", new ShareApi());
+        area("/drivers-applets/app/driversschool/", new DriversSchoolApi());
+        area("/drivers-applets/app/area/", new AreaApi());
         area("/", new Area() {
             @Override
             protected void routes() {

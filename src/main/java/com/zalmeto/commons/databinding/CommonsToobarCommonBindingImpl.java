@@ -174,7 +174,8 @@ public class CommonsToobarCommonBindingImpl extends CommonsToobarCommonBinding {
 
         if ((dirtyFlags & 0x7fL) != 0) {
 
-            if ((dirtyFlags & 0x60L) != 0) {
+            // Read for every group: a list change re-applies the adapter with the same item binding.
+            if ((dirtyFlags & 0x7fL) != 0) {
                     if (toolbar != null) {
                         // read toolbar.leftIconClickCommand
                         toolbarLeftIconClickCommand = toolbar.leftIconClickCommand;

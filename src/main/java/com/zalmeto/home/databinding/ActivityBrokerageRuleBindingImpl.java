@@ -101,6 +101,7 @@ public class ActivityBrokerageRuleBindingImpl extends ActivityBrokerageRuleBindi
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            // Read for every group: a list change re-applies the adapter with the same item binding.
             if ((dirtyFlags & 0x3L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.lookRuleImg

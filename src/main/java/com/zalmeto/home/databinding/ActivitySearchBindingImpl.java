@@ -165,7 +165,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
-            if ((dirtyFlags & 0x18L) != 0) {
+            // Read for every group: a list change re-applies the adapter with the same item binding.
+            if ((dirtyFlags & 0x1fL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.recordLabelSelectListener
                         viewModelRecordLabelSelectListener = viewModel.recordLabelSelectListener;

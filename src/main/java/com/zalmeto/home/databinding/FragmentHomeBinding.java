@@ -29,7 +29,19 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final com.zalmeto.base.widget.MyCoordinatorLayout coordinatorLayout;
 
   @NonNull
+  public final android.widget.ImageView ivBackTop;
+
+  @NonNull
+  public final android.widget.ImageView ivBell;
+
+  @NonNull
   public final android.widget.TextView label;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutAi;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutCoupon;
 
   @NonNull
   public final com.sunfusheng.marqueeview.MarqueeView marqueeView;
@@ -42,6 +54,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @NonNull
   public final com.google.android.material.tabs.TabLayout tabs;
+
+  @NonNull
+  public final android.widget.TextView tvCity;
 
   @NonNull
   public final android.view.View vStatus;
@@ -57,11 +72,16 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       android.widget.LinearLayout cityBottom,
       android.widget.LinearLayout cityTop,
       com.zalmeto.base.widget.MyCoordinatorLayout coordinatorLayout,
+      android.widget.ImageView ivBackTop,
+      android.widget.ImageView ivBell,
       android.widget.TextView label,
+      android.widget.LinearLayout layoutAi,
+      android.widget.LinearLayout layoutCoupon,
       com.sunfusheng.marqueeview.MarqueeView marqueeView,
       com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
       androidx.recyclerview.widget.RecyclerView rv,
       com.google.android.material.tabs.TabLayout tabs,
+      android.widget.TextView tvCity,
       android.view.View vStatus,
       androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -69,11 +89,16 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.cityBottom = cityBottom;
     this.cityTop = cityTop;
     this.coordinatorLayout = coordinatorLayout;
+    this.ivBackTop = ivBackTop;
+    this.ivBell = ivBell;
     this.label = label;
+    this.layoutAi = layoutAi;
+    this.layoutCoupon = layoutCoupon;
     this.marqueeView = marqueeView;
     this.refreshLayout = refreshLayout;
     this.rv = rv;
     this.tabs = tabs;
+    this.tvCity = tvCity;
     this.vStatus = vStatus;
     this.viewPager = viewPager;
   }

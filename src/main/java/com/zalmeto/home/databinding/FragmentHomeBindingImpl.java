@@ -39,21 +39,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
     private final android.widget.ProgressBar mboundView4;
-    @NonNull
-    private final android.widget.ImageView mboundView5;
-    @NonNull
-    private final android.widget.LinearLayout mboundView7;
     @NonNull
     private final android.widget.ImageView mboundView8;
     @NonNull
-    private final android.widget.LinearLayout mboundView9;
-    @NonNull
     private final android.widget.ImageView mboundView10;
-    @NonNull
-    private final android.widget.ImageView mboundView11;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
@@ -64,36 +54,36 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             , (android.widget.LinearLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[1]
             , (com.zalmeto.base.widget.MyCoordinatorLayout) bindings[13]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[18]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[7]
             , (com.sunfusheng.marqueeview.MarqueeView) bindings[17]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (com.google.android.material.tabs.TabLayout) bindings[19]
+            , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[15]
             , (androidx.viewpager.widget.ViewPager) bindings[20]
             );
         this.cityTop.setTag(null);
+        this.ivBackTop.setTag(null);
+        this.ivBell.setTag(null);
+        this.layoutAi.setTag(null);
+        this.layoutCoupon.setTag(null);
         this.rv.setTag(null);
+        this.tvCity.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.ProgressBar) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.ImageView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
-        this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.ImageView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (android.widget.LinearLayout) bindings[9];
-        this.mboundView9.setTag(null);
         this.mboundView10 = (android.widget.ImageView) bindings[10];
         this.mboundView10.setTag(null);
-        this.mboundView11 = (android.widget.ImageView) bindings[11];
-        this.mboundView11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -241,7 +231,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
         if ((dirtyFlags & 0xffL) != 0) {
 
-            if ((dirtyFlags & 0xc0L) != 0) {
+            // Read for every group: a list change re-applies the adapter with the same item binding.
+            if ((dirtyFlags & 0xffL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.adapter
                         viewModelAdapter = viewModel.adapter;
@@ -345,18 +336,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         if ((dirtyFlags & 0xc0L) != 0) {
 
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelCityOnClickCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelCityOnClickCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelBellOnClickCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelShowCouponCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvCity, viewModelCityOnClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivBell, viewModelBellOnClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.layoutCoupon, viewModelShowCouponCommand, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, viewModelCloseCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, viewModelAiPageOnClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.layoutAi, viewModelAiPageOnClickCommand, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, viewModelAiCloseOnClickCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, viewModelBackTopCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivBackTop, viewModelBackTopCommand, false);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCityNameGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelCityNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, viewModelCityNameGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -364,15 +355,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            this.mboundView7.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelHintCouponOFGet) ? View.GONE : View.VISIBLE);
+            this.layoutCoupon.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelHintCouponOFGet) ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            this.mboundView9.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelEnableVisiableAIGet) ? View.VISIBLE : View.GONE);
+            this.layoutAi.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelEnableVisiableAIGet) ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            this.mboundView11.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelHintBackTopOFGet) ? View.GONE : View.VISIBLE);
+            this.ivBackTop.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelHintBackTopOFGet) ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 

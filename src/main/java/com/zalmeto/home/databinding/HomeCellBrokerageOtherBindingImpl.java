@@ -199,7 +199,8 @@ public class HomeCellBrokerageOtherBindingImpl extends HomeCellBrokerageOtherBin
 
         if ((dirtyFlags & 0xfL) != 0) {
 
-            if ((dirtyFlags & 0xcL) != 0) {
+            // Read for every group: a list change re-applies the adapter with the same item binding.
+            if ((dirtyFlags & 0xfL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.itemClick
                         viewModelItemClick = viewModel.itemClick;

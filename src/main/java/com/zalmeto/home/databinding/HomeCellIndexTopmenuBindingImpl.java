@@ -113,7 +113,8 @@ public class HomeCellIndexTopmenuBindingImpl extends HomeCellIndexTopmenuBinding
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            if ((dirtyFlags & 0x6L) != 0) {
+            // Read for every group: a list change re-applies the adapter with the same item binding.
+            if ((dirtyFlags & 0x7L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.listIVM.adapter
                         viewModelAdapter = viewModel.listIVM.adapter;

@@ -104,6 +104,7 @@ public class HomeCellIndexXuanjiaxiaoBindingImpl extends HomeCellIndexXuanjiaxia
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            // Read for every group: a list change re-applies the adapter with the same item binding.
             if ((dirtyFlags & 0x3L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.banWoXuanJiaXiaoOnClick

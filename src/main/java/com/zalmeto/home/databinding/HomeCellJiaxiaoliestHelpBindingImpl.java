@@ -100,6 +100,7 @@ public class HomeCellJiaxiaoliestHelpBindingImpl extends HomeCellJiaxiaoliestHel
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            // Read for every group: a list change re-applies the adapter with the same item binding.
             if ((dirtyFlags & 0x3L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.banWoXuanJiaXiaoOnClick

@@ -136,7 +136,8 @@ public class HomeLayoutToolbarSearchBindingImpl extends HomeLayoutToolbarSearchB
 
         if ((dirtyFlags & 0xfL) != 0) {
 
-            if ((dirtyFlags & 0xcL) != 0) {
+            // Read for every group: a list change re-applies the adapter with the same item binding.
+            if ((dirtyFlags & 0xfL) != 0) {
                     if (toolbarViewModel != null) {
                         // read toolbarViewModel.searchIconOnClick
                         toolbarViewModelSearchIconOnClick = toolbarViewModel.searchIconOnClick;

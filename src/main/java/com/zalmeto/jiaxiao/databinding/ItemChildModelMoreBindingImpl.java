@@ -11,7 +11,7 @@ import com.zalmeto.jiaxiao.BR;
 import com.zalmeto.jiaxiao.R;
 
 /**
- * Dirty bits: 0x1 to 0x10 are the 5 observable fields, 0x20 is the view model and 0x40 is a full invalidate.
+ * Dirty bits: 0x1 to 0x80 are the 8 observable fields, 0x100 is the view model and 0x200 is a full invalidate.
  */
 public class ItemChildModelMoreBindingImpl extends ItemChildModelMoreBinding {
 
@@ -29,36 +29,40 @@ public class ItemChildModelMoreBindingImpl extends ItemChildModelMoreBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.zhy.view.flowlayout.TagFlowLayout mboundView1;
+    private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final com.zhy.view.flowlayout.TagFlowLayout mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public ItemChildModelMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ItemChildModelMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 8
                 );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.zhy.view.flowlayout.TagFlowLayout) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (com.zhy.view.flowlayout.TagFlowLayout) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
@@ -66,6 +70,10 @@ public class ItemChildModelMoreBindingImpl extends ItemChildModelMoreBinding {
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,7 +81,7 @@ public class ItemChildModelMoreBindingImpl extends ItemChildModelMoreBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x200L;
         }
         requestRebind();
     }
@@ -103,7 +111,7 @@ public class ItemChildModelMoreBindingImpl extends ItemChildModelMoreBinding {
     public void setViewModel(@Nullable com.zalmeto.jiaxiao.ui.discountmodel.ItemChildModelVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -113,19 +121,25 @@ public class ItemChildModelMoreBindingImpl extends ItemChildModelMoreBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTagAdapterOF((androidx.databinding.ObservableField) object, fieldId);
+                return onChangeViewModelModelInfoOF1((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelLimitTime((androidx.databinding.ObservableField) object, fieldId);
+                return onChangeViewModelModelInfoOF2((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
-                return onChangeViewModelHourTime((androidx.databinding.ObservableField) object, fieldId);
+                return onChangeViewModelModelInfoOF3((androidx.databinding.ObservableField) object, fieldId);
             case 3 :
-                return onChangeViewModelMinuteTime((androidx.databinding.ObservableField) object, fieldId);
+                return onChangeViewModelTagAdapterOF((androidx.databinding.ObservableField) object, fieldId);
             case 4 :
+                return onChangeViewModelLimitTime((androidx.databinding.ObservableField) object, fieldId);
+            case 5 :
+                return onChangeViewModelHourTime((androidx.databinding.ObservableField) object, fieldId);
+            case 6 :
+                return onChangeViewModelMinuteTime((androidx.databinding.ObservableField) object, fieldId);
+            case 7 :
                 return onChangeViewModelSecondTime((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTagAdapterOF(androidx.databinding.ObservableField ViewModelTagAdapterOF, int fieldId) {
+    private boolean onChangeViewModelModelInfoOF1(androidx.databinding.ObservableField ViewModelModelInfoOF1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -134,7 +148,7 @@ public class ItemChildModelMoreBindingImpl extends ItemChildModelMoreBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelLimitTime(androidx.databinding.ObservableField ViewModelLimitTime, int fieldId) {
+    private boolean onChangeViewModelModelInfoOF2(androidx.databinding.ObservableField ViewModelModelInfoOF2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -143,7 +157,7 @@ public class ItemChildModelMoreBindingImpl extends ItemChildModelMoreBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHourTime(androidx.databinding.ObservableField ViewModelHourTime, int fieldId) {
+    private boolean onChangeViewModelModelInfoOF3(androidx.databinding.ObservableField ViewModelModelInfoOF3, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -152,7 +166,7 @@ public class ItemChildModelMoreBindingImpl extends ItemChildModelMoreBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMinuteTime(androidx.databinding.ObservableField ViewModelMinuteTime, int fieldId) {
+    private boolean onChangeViewModelTagAdapterOF(androidx.databinding.ObservableField ViewModelTagAdapterOF, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -161,10 +175,37 @@ public class ItemChildModelMoreBindingImpl extends ItemChildModelMoreBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSecondTime(androidx.databinding.ObservableField ViewModelSecondTime, int fieldId) {
+    private boolean onChangeViewModelLimitTime(androidx.databinding.ObservableField ViewModelLimitTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelHourTime(androidx.databinding.ObservableField ViewModelHourTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMinuteTime(androidx.databinding.ObservableField ViewModelMinuteTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSecondTime(androidx.databinding.ObservableField ViewModelSecondTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
             }
             return true;
         }
@@ -179,111 +220,162 @@ public class ItemChildModelMoreBindingImpl extends ItemChildModelMoreBinding {
             mDirtyFlags = 0;
         }
         com.zalmeto.jiaxiao.ui.discountmodel.ItemChildModelVM viewModel = mViewModel;
+        java.lang.String viewModelModelInfoOF1 = null;
+        if ((dirtyFlags & 0x301L) != 0) {
+                androidx.databinding.ObservableField<com.zalmeto.base.repository.remote.bean.DiscountModel.ClassModelInfo> viewModelModelInfoOF11 = null;
+                if (viewModel != null) {
+                    // read viewModel.modelInfoOF
+                    viewModelModelInfoOF11 = viewModel.modelInfoOF;
+                }
+                updateRegistration(0, viewModelModelInfoOF11);
+                com.zalmeto.base.repository.remote.bean.DiscountModel.ClassModelInfo v = viewModelModelInfoOF11 == null ? null : viewModelModelInfoOF11.get();
+                if (v != null) {
+                    viewModelModelInfoOF1 = java.lang.String.valueOf(v.getSchoolName());
+                }
+        }
+        java.lang.String viewModelModelInfoOF2 = null;
+        if ((dirtyFlags & 0x302L) != 0) {
+                androidx.databinding.ObservableField<com.zalmeto.base.repository.remote.bean.DiscountModel.ClassModelInfo> viewModelModelInfoOF21 = null;
+                if (viewModel != null) {
+                    // read viewModel.modelInfoOF
+                    viewModelModelInfoOF21 = viewModel.modelInfoOF;
+                }
+                updateRegistration(1, viewModelModelInfoOF21);
+                com.zalmeto.base.repository.remote.bean.DiscountModel.ClassModelInfo v = viewModelModelInfoOF21 == null ? null : viewModelModelInfoOF21.get();
+                if (v != null) {
+                    viewModelModelInfoOF2 = java.lang.String.valueOf(v.getDiscountsClassModelVo().getModelName());
+                }
+        }
+        java.lang.String viewModelModelInfoOF3 = null;
+        if ((dirtyFlags & 0x304L) != 0) {
+                androidx.databinding.ObservableField<com.zalmeto.base.repository.remote.bean.DiscountModel.ClassModelInfo> viewModelModelInfoOF31 = null;
+                if (viewModel != null) {
+                    // read viewModel.modelInfoOF
+                    viewModelModelInfoOF31 = viewModel.modelInfoOF;
+                }
+                updateRegistration(2, viewModelModelInfoOF31);
+                com.zalmeto.base.repository.remote.bean.DiscountModel.ClassModelInfo v = viewModelModelInfoOF31 == null ? null : viewModelModelInfoOF31.get();
+                if (v != null) {
+                    viewModelModelInfoOF3 = java.lang.String.valueOf(v.getDiscountsDescription());
+                }
+        }
         com.zhy.view.flowlayout.TagAdapter viewModelTagAdapterOF = null;
-        if ((dirtyFlags & 0x61L) != 0) {
+        if ((dirtyFlags & 0x308L) != 0) {
                 androidx.databinding.ObservableField<com.zhy.view.flowlayout.TagAdapter> viewModelTagAdapterOF1 = null;
                 if (viewModel != null) {
                     // read viewModel.tagAdapterOF
                     viewModelTagAdapterOF1 = viewModel.tagAdapterOF;
                 }
-                updateRegistration(0, viewModelTagAdapterOF1);
+                updateRegistration(3, viewModelTagAdapterOF1);
                 if (viewModelTagAdapterOF1 != null) {
                     viewModelTagAdapterOF = viewModelTagAdapterOF1.get();
                 }
         }
         java.lang.String viewModelLimitTime = null;
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0x310L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelLimitTime1 = null;
                 if (viewModel != null) {
                     // read viewModel.limitTime
                     viewModelLimitTime1 = viewModel.limitTime;
                 }
-                updateRegistration(1, viewModelLimitTime1);
+                updateRegistration(4, viewModelLimitTime1);
                 if (viewModelLimitTime1 != null) {
                     viewModelLimitTime = viewModelLimitTime1.get();
                 }
         }
         java.lang.String viewModelHourTime = null;
-        if ((dirtyFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0x320L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelHourTime1 = null;
                 if (viewModel != null) {
                     // read viewModel.hourTime
                     viewModelHourTime1 = viewModel.hourTime;
                 }
-                updateRegistration(2, viewModelHourTime1);
+                updateRegistration(5, viewModelHourTime1);
                 if (viewModelHourTime1 != null) {
                     viewModelHourTime = viewModelHourTime1.get();
                 }
         }
         java.lang.String viewModelMinuteTime = null;
-        if ((dirtyFlags & 0x68L) != 0) {
+        if ((dirtyFlags & 0x340L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelMinuteTime1 = null;
                 if (viewModel != null) {
                     // read viewModel.minuteTime
                     viewModelMinuteTime1 = viewModel.minuteTime;
                 }
-                updateRegistration(3, viewModelMinuteTime1);
+                updateRegistration(6, viewModelMinuteTime1);
                 if (viewModelMinuteTime1 != null) {
                     viewModelMinuteTime = viewModelMinuteTime1.get();
                 }
         }
         java.lang.String viewModelSecondTime = null;
-        if ((dirtyFlags & 0x70L) != 0) {
+        if ((dirtyFlags & 0x380L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelSecondTime1 = null;
                 if (viewModel != null) {
                     // read viewModel.secondTime
                     viewModelSecondTime1 = viewModel.secondTime;
                 }
-                updateRegistration(4, viewModelSecondTime1);
+                updateRegistration(7, viewModelSecondTime1);
                 if (viewModelSecondTime1 != null) {
                     viewModelSecondTime = viewModelSecondTime1.get();
                 }
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelClickSchoolDetailCommand = null;
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0x300L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.clickSchoolDetailCommand
                     viewModelClickSchoolDetailCommand = viewModel.clickSchoolDetailCommand;
                 }
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelClickClassModelCommand = null;
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0x300L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.clickClassModelCommand
                     viewModelClickClassModelCommand = viewModel.clickClassModelCommand;
                 }
         }
-        if ((dirtyFlags & 0x61L) != 0) {
-            com.zalmeto.jiaxiao.ui.binding.ViewAdapter.set(this.mboundView1, viewModelTagAdapterOF, null);
+        if ((dirtyFlags & 0x301L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelModelInfoOF1);
         }
-        if ((dirtyFlags & 0x62L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelLimitTime);
+        if ((dirtyFlags & 0x302L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelModelInfoOF2);
         }
-        if ((dirtyFlags & 0x64L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelHourTime);
+        if ((dirtyFlags & 0x304L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelModelInfoOF3);
         }
-        if ((dirtyFlags & 0x68L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelMinuteTime);
+        if ((dirtyFlags & 0x308L) != 0) {
+            com.zalmeto.jiaxiao.ui.binding.ViewAdapter.set(this.mboundView4, viewModelTagAdapterOF, null);
         }
-        if ((dirtyFlags & 0x70L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelSecondTime);
+        if ((dirtyFlags & 0x310L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelLimitTime);
         }
-        if ((dirtyFlags & 0x60L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelClickSchoolDetailCommand, false);
+        if ((dirtyFlags & 0x320L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelHourTime);
         }
-        if ((dirtyFlags & 0x60L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelClickClassModelCommand, false);
+        if ((dirtyFlags & 0x340L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelMinuteTime);
+        }
+        if ((dirtyFlags & 0x380L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelSecondTime);
+        }
+        if ((dirtyFlags & 0x300L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, viewModelClickSchoolDetailCommand, false);
+        }
+        if ((dirtyFlags & 0x300L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelClickClassModelCommand, false);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.tagAdapterOF
-        flag 1 (0x2L): viewModel.limitTime
-        flag 2 (0x4L): viewModel.hourTime
-        flag 3 (0x8L): viewModel.minuteTime
-        flag 4 (0x10L): viewModel.secondTime
-        flag 5 (0x20L): viewModel
-        flag 6 (0x40L): null
+        flag 0 (0x1L): viewModel.modelInfoOF
+        flag 1 (0x2L): viewModel.modelInfoOF
+        flag 2 (0x4L): viewModel.modelInfoOF
+        flag 3 (0x8L): viewModel.tagAdapterOF
+        flag 4 (0x10L): viewModel.limitTime
+        flag 5 (0x20L): viewModel.hourTime
+        flag 6 (0x40L): viewModel.minuteTime
+        flag 7 (0x80L): viewModel.secondTime
+        flag 8 (0x100L): viewModel
+        flag 9 (0x200L): null
     */
 }

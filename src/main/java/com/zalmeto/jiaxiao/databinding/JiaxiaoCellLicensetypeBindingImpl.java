@@ -36,11 +36,9 @@ public class JiaxiaoCellLicensetypeBindingImpl extends JiaxiaoCellLicensetypeBin
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
 
     public JiaxiaoCellLicensetypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private JiaxiaoCellLicensetypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,8 +54,6 @@ public class JiaxiaoCellLicensetypeBindingImpl extends JiaxiaoCellLicensetypeBin
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -228,7 +224,7 @@ public class JiaxiaoCellLicensetypeBindingImpl extends JiaxiaoCellLicensetypeBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDictName);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelItemClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
         }
     }
     // dirty flag

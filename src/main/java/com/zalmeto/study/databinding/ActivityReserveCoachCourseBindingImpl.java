@@ -151,7 +151,7 @@ public class ActivityReserveCoachCourseBindingImpl extends ActivityReserveCoachC
         }
         if ((dirtyFlags & 0x8L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView1, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
-            this.mboundView3.setText(com.zalmeto.study.R.string.study_appointment);
+            this.mboundView3.setText(com.zalmeto.study.R.string.study_sure_course);
         }
         if ((dirtyFlags & 0xfL) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, ib, ol, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);

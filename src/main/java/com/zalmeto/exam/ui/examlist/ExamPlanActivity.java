@@ -60,6 +60,7 @@ public class ExamPlanActivity extends BaseActivity<ActivityExamListBinding, Exam
         }
         binding.titleBar.setTitle(R.string.exam_plan);
         binding.titleBar.setLeftBnContent(NavigationBar.backBn(getApplicationContext()));
+        binding.titleBar.setRightBnContent(NavigationBar.textBn(getApplicationContext(), R.string.study_learn_record));
         binding.titleBar.setNavBnClickedListener(new NavigationBar.NavBnClickedListener() {
             @Override
             public void onNavLeftBnClicked() {
@@ -68,7 +69,8 @@ public class ExamPlanActivity extends BaseActivity<ActivityExamListBinding, Exam
 
             @Override
             public void onNavRightBnClicked() {
-
+                // The study-record link, which the list binding does not bind.
+                viewModel.gotoSeeRecord.execute();
             }
         });
     }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.databinding.ObservableBoolean;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
@@ -38,7 +40,12 @@ public class ExamRulesActivity extends BaseActivity<ActivityExamRulesBinding, Ex
                 }
             }
         });
-        tabs[getIntent().getIntExtra("subject_index", 0)].setChecked(true);
+        // The binding checks the tab from these, and the group listener above then scrolls.
+        int index = getIntent().getIntExtra("subject_index", 0);
+        ObservableBoolean[] subjects = {viewModel.subject1OB, viewModel.subject2OB, viewModel.subject3OB, viewModel.subject4OB};
+        for (int i = 0; i < subjects.length; i++) {
+            subjects[i].set(i == index);
+        }
     }
 
     private void initBar() {

@@ -83,9 +83,9 @@ public class LearnRecordVM extends ToolbarViewModel {
             upUi();
             return;
         }
-        AppHelper.getIntance().getAccount().getAppStudentVo().getStuId();
+        String stuId = AppHelper.getIntance().getAccount().getAppStudentVo().getStuId();
         LearnRepository repository = new LearnRepository();
-        repository.apiLearnPageRecordList(pageSize, nextPage, "11", new IDataCallback<LearnRecordInfo>() {
+        repository.apiLearnPageRecordList(pageSize, nextPage, stuId, new IDataCallback<LearnRecordInfo>() {
             @Override
             public void success(LearnRecordInfo info) {
                 // The paging counters come from the server response, not from nextPage.

@@ -36,7 +36,7 @@ public class CartListFragmentVM extends BaseViewModel{
      * Page number sent by requestData. After each success it becomes curPage + 1, so a response
      * for page 2 makes the next request ask for page 3.
      */
-    int nextPage = 0 ;//下一页
+    int nextPage = 1 ;//下一页
     int totalCount = 0 ;//总记录数
 
     public IncrementRepository incrementRepository = new IncrementRepository();

@@ -53,13 +53,13 @@ public class CommentVM extends MultiItemViewModel {
         }
     });
     /**
-     * Paging state. The first request sends nextPage as 0, and each reply overwrites currPage and
-     * totalPage.
+     * Paging state. The first request sends nextPage as 1 (pages are 1-based), and each reply
+     * overwrites currPage and totalPage.
      */
     int currPage = 1;
     int totalPage = 2;
     int pageSize = 5;
-    int nextPage = 0;
+    int nextPage = 1;
     private BaseEmptyViewModel baseEmptyViewModel;
 
     public ObservableInt totalCountOF = new ObservableInt(0);

@@ -1,0 +1,231 @@
+package com.zalmeto.home;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalmeto.base.contract._Login;
+import com.zalmeto.base.global.AppHelper;
+import com.zalmeto.base.repository.remote.bean.Account;
+import com.zalmeto.base.repository.remote.repositorys.IDataCallback;
+import com.zalmeto.base.repository.remote.repositorys.MemberRepository;
+import com.zalmeto.home.ui.fragment.HomeFragment;
+import com.zalmeto.main.ui.MainActivity;
+import com.zalmeto.testing.StubServerRule;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.concurrent.atomic.AtomicReference;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.bus.RxBus;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Steps the home and commons tests share: sign in, open a route or the home tab, read a screen. */
+public final class HomeScreens {
+    private HomeScreens() {
+    }
+
+    /** Signs in with phone and password as the sign screen does (requests need a current screen). */
+    public static Account signIn(String phone, String password) {
+        Robolectric.buildActivity(Activity.class).setup();
+        AtomicReference<Account> account = new AtomicReference<>();
+        new MemberRepository().loginWithPhonePwd(phone, password, new IDataCallback<Account>() {
+            @Override
+            public void success(Account data) {
+                AppHelper.getIntance().saveAccount(data);
+                RxBus.getDefault().post(new _Login(1));
+                account.set(data);
+            }
+
+            @Override
+            public void failure(String msg) {
+                fail(msg);
+            }
+        });
+        StubServerRule.await(() -> account.get() != null);
+        return account.get();
+    }
+
+    /** The main screen (as /main/Main opens it) showing its home tab. */
+    public static MainActivity openMain() {
+        ARouter.getInstance().build("/main/Main").navigation();
+        return start(MainActivity.class);
+    }
+
+    public static HomeFragment homeOf(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                return (HomeFragment) f;
+            }
+        }
+        throw new AssertionError("no home tab");
+    }
+
+    /** Follows a route and builds the screen it starts. */
+    public static <T extends Activity> T open(String path, Class<T> cls) {
+        ARouter.getInstance().build(path).navigation();
+        return start(cls);
+    }
+
+    /** The next started activity of the class (others started on the way, e.g. permission screens, are skipped). */
+    public static Intent started(Class<? extends Activity> cls) {
+        Application app = RuntimeEnvironment.getApplication();
+        AtomicReference<Intent> found = new AtomicReference<>();
+        StubServerRule.await(() -> {
+            Intent i;
+            while ((i = shadowOf(app).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
+                    found.set(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found.get();
+    }
+
+    /** The intent of the next started activity with the class name (for screens of modules the test does not load). */
+    public static Intent startedNamed(String className) {
+        Application app = RuntimeEnvironment.getApplication();
+        AtomicReference<Intent> found = new AtomicReference<>();
+        StubServerRule.await(() -> {
+            Intent i;
+            while ((i = shadowOf(app).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null && className.equals(i.getComponent().getClassName())) {
+                    found.set(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found.get();
+    }
+
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
+    public static <T extends Activity> T start(Class<T> cls) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, started(cls)).setup();
+        OPENED.add(controller);
+        return controller.get();
+    }
+
+    /** Destroys the screens a test opened, so their view models leave the app-wide event bus. */
+    public static void closeAll() {
+        for (ActivityController<?> c : OPENED) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // already finished and destroyed by the test's own steps
+            }
+        }
+        OPENED.clear();
+    }
+
+    /** Lets time pass on the main looper (animations, delayed posts) until the condition holds. */
+    public static void awaitWithTime(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            StubServerRule.await(() -> true);
+        }
+        StubServerRule.await(condition);
+    }
+
+    /** A field of BaseActivity / BaseFragment ("binding", "viewModel"). */
+    @SuppressWarnings("unchecked")
+    public static <T> T of(Object screen, String field) {
+        try {
+            Field f = (screen instanceof BaseFragment ? BaseFragment.class : BaseActivity.class).getDeclaredField(field);
+            f.setAccessible(true);
+            return (T) f.get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static int count(RecyclerView rv) {
+        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+
+    /** Whether a shown TextView under the view contains the text. */
+    public static boolean shows(View v, String text) {
+        if (!v.isShown()) {
+            return false;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (shows(g.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The shown view whose text is exactly the text, or null. */
+    public static View withText(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = withText(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a list row: the first view in it with a click listener. */
+    public static void tapRow(RecyclerView rv, int position) {
+        StubServerRule.await(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        View row = rv.findViewHolderForAdapterPosition(position).itemView;
+        if (!clickFirst(row)) {
+            throw new AssertionError("row " + position + " has nothing to tap");
+        }
+    }
+
+    private static boolean clickFirst(View v) {
+        if (v.hasOnClickListeners()) {
+            v.performClick();
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (clickFirst(g.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

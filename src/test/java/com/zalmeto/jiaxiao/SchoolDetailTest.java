@@ -1,0 +1,62 @@
+package com.zalmeto.jiaxiao;
+
+import android.content.Intent;
+
+import com.zalmeto.base.router.RouterPathUtil;
+import com.zalmeto.jiaxiao.databinding.ActivitySchoolDetailBinding;
+import com.zalmeto.jiaxiao.ui.schooldetail.SchoolDetailActivity;
+import com.zalmeto.jiaxiao.ui.schooldetail.SchoolDetailActivityVM;
+import com.zalmeto.testing.StubServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+
+/** School detail: the school, its class models and comments from the server; collect; call; consult. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class SchoolDetailTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
+    @Test
+    public void detail_showsSchoolModelsComments_andCollectIsStored() {
+        Jx.signIn("13800000003", "wang0003");
+        RouterPathUtil.gotoSchoolDetail("ds001", "", 1);
+        SchoolDetailActivity detail = Jx.started();
+        StubServerRule.await(() -> Jx.shows(detail, "平安驾校") && Jx.shows(detail, "C1普通班")
+                && Jx.shows(detail, "教练耐心，一次过科目二"));
+        ActivitySchoolDetailBinding binding = Jx.of(detail, "binding");
+        binding.checkBox.performClick();
+        StubServerRule.await(() -> stub.server.store().find("collects", "collectId", "ds001") != null);
+        settle();
+        binding.checkBox.performClick();
+        StubServerRule.await(() -> stub.server.store().find("collects", "collectId", "ds001") == null);
+    }
+
+    /** Lets the replies of requests already answered reach the screen. */
+    private static void settle() {
+        long until = System.currentTimeMillis() + 1500;
+        StubServerRule.await(() -> System.currentTimeMillis() > until);
+    }
+
+    @Test
+    public void unauthenticatedSchool_callsFixedNumber_andConsultOpensTheForm() {
+        Jx.signIn("13800000003", "wang0003");
+        RouterPathUtil.gotoSchoolDetail("ds002", "", 0);
+        SchoolDetailActivity detail = Jx.started();
+        StubServerRule.await(() -> Jx.shows(detail, "安通驾校"));
+        SchoolDetailActivityVM vm = Jx.of(detail, "viewModel");
+        vm.onCallPhoneClick();
+        Intent dial = Jx.nextIntent();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0755 00000000", dial.getDataString());
+        vm.consultationOnClick.execute();
+        assertEquals("com.zalmeto.jiaxiao.ui.dialogfreeconsultation.DialogFreeConsultationActivity",
+                Jx.nextIntent().getComponent().getClassName());
+    }
+}
