@@ -123,7 +123,11 @@ public final class HomeScreens {
     private static final List<ActivityController<?>> OPENED = new ArrayList<>();
 
     public static <T extends Activity> T start(Class<T> cls) {
-        ActivityController<T> controller = Robolectric.buildActivity(cls, started(cls)).setup();
+        return start(cls, started(cls));
+    }
+
+    public static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
         OPENED.add(controller);
         return controller.get();
     }
@@ -138,6 +142,17 @@ public final class HomeScreens {
             }
         }
         OPENED.clear();
+    }
+
+    /** A pull-up at the list's end: the refresh layout calls its load-more listener. */
+    public static void pullUp(com.scwang.smart.refresh.layout.SmartRefreshLayout layout) {
+        try {
+            Field f = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+            f.setAccessible(true);
+            ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) f.get(layout)).onLoadMore(layout);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Lets time pass on the main looper (animations, delayed posts) until the condition holds. */
@@ -202,6 +217,44 @@ public final class HomeScreens {
             }
         }
         return null;
+    }
+
+    /** Taps the first shown text that reacts: the text's view or the nearest parent (within root) with a click listener. */
+    public static void tap(View root, String text) {
+        if (!tapIn(root, root, text)) {
+            throw new AssertionError("nothing to tap for " + text);
+        }
+    }
+
+    private static boolean tapIn(View root, View v, String text) {
+        if (!v.isShown()) {
+            return false;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            for (View p = v; p != null; p = p == root ? null : (View) p.getParent()) {
+                if (p.getParent() instanceof android.widget.AdapterView) {
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) p.getParent();
+                    int position = list.getPositionForView(p);
+                    if (list.getOnItemClickListener() != null) {
+                        list.performItemClick(p, position, list.getItemIdAtPosition(position));
+                        return true;
+                    }
+                }
+                if (p.hasOnClickListeners()) {
+                    p.performClick();
+                    return true;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (tapIn(root, g.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Taps a list row: the first view in it with a click listener. */

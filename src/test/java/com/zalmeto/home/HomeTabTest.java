@@ -58,12 +58,12 @@ public class HomeTabTest {
         assertTrue(shows(news, "刚刚报名了"));
         assertEquals(3, b.tabs.getTabCount());
 
-        // 15 schools in all: the first page of 10 plus the help cell, then the last 5 and a second help cell
+        // 14 schools in all: the first page of 10 with the help cell, then the last 4
         RecyclerView schools = tabList(home.getF1());
         StubServerRule.await(() -> count(schools) == 11);
         FragmentHomeJiaxiaoListBinding page = of(home.getF1(), "binding");
-        page.refreshLayout.autoLoadMore();
-        awaitWithTime(() -> count(schools) == 17);
+        pullUp(page.refreshLayout);
+        StubServerRule.await(() -> count(schools) == 15);
         // 人气最高 sorts by score: 平安驾校 (4.8) first
         RecyclerView popular = tabList(home.getF3());
         StubServerRule.await(() -> count(popular) == 11);

@@ -2,9 +2,13 @@ package com.zalmeto.jiaxiao;
 
 import android.content.Intent;
 
+import com.google.gson.JsonObject;
+
 import com.zalmeto.base.router.RouterPathUtil;
 import com.zalmeto.jiaxiao.databinding.ActivitySchoolDetailBinding;
+import com.zalmeto.jiaxiao.databinding.ActivitySchoolDetailPosterBinding;
 import com.zalmeto.jiaxiao.ui.schooldetail.SchoolDetailActivity;
+import com.zalmeto.jiaxiao.ui.schooldetail.SchoolDetailPosterActivity;
 import com.zalmeto.jiaxiao.ui.schooldetail.SchoolDetailActivityVM;
 import com.zalmeto.testing.StubServerRule;
 
@@ -15,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 /** School detail: the school, its class models and comments from the server; collect; call; consult. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,16 +37,38 @@ public class SchoolDetailTest {
                 && Jx.shows(detail, "教练耐心，一次过科目二"));
         ActivitySchoolDetailBinding binding = Jx.of(detail, "binding");
         binding.checkBox.performClick();
-        StubServerRule.await(() -> stub.server.store().find("collects", "collectId", "ds001") != null);
+        StubServerRule.await(() -> collected("1003", "ds001"));
         settle();
         binding.checkBox.performClick();
-        StubServerRule.await(() -> stub.server.store().find("collects", "collectId", "ds001") == null);
+        StubServerRule.await(() -> !collected("1003", "ds001"));
+    }
+
+    private boolean collected(String memberId, String code) {
+        for (JsonObject c : stub.server.store().list("collects")) {
+            if (memberId.equals(c.get("memberId").getAsString()) && code.equals(c.get("collectId").getAsString())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Lets the replies of requests already answered reach the screen. */
     private static void settle() {
         long until = System.currentTimeMillis() + 1500;
         StubServerRule.await(() -> System.currentTimeMillis() > until);
+    }
+
+    @Test
+    public void poster_showsTheQrCodeAndTheSchoolTags() {
+        Jx.signIn("13800000003", "wang0003");
+        RouterPathUtil.gotoSchoolDetail("ds001", "", 1);
+        SchoolDetailActivity detail = Jx.started();
+        StubServerRule.await(() -> Jx.shows(detail, "平安驾校"));
+        detail.showPoster();
+        SchoolDetailPosterActivity poster = Jx.started();
+        ActivitySchoolDetailPosterBinding binding = Jx.of(poster, "binding");
+        assertNotNull(binding.shareCode.getDrawable());
+        StubServerRule.await(() -> Jx.shows(poster, "一人一车") && Jx.shows(poster, "包接送"));
     }
 
     @Test

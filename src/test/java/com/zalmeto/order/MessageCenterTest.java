@@ -50,13 +50,13 @@ public class MessageCenterTest {
         assertTrue(shows(row(list("0"), 0), "您有一笔订单待支付。"));
         StubServerRule.await(() -> {
             for (JsonObject n : stub.server.store().list("notices")) {
-                if ("1001".equals(n.get("memberId").getAsString()) && !"1".equals(n.get("status").getAsString())) {
+                if ("1001".equals(n.get("memberId").getAsString()) && !"1".equals(n.get("readFlag").getAsString())) {
                     return false;
                 }
             }
             return true;
         });
-        assertEquals("0", stub.server.store().find("notices", "noticeId", "N2001").get("status").getAsString());
+        assertEquals("0", stub.server.store().find("notices", "noticeId", "N2001").get("readFlag").getAsString());
     }
 
     @Test

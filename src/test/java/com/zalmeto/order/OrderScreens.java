@@ -157,6 +157,19 @@ final class OrderScreens {
         return null;
     }
 
+    /** The text of the toast shown last (a system toast or one with its own view), or null. */
+    static String lastToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if ((text == null || text.isEmpty()) && toast.getView() != null) {
+            text = String.join("", texts(toast.getView()));
+        }
+        return text;
+    }
+
     /** The root view of the window added last (a popup or dialog over the screen). */
     @SuppressWarnings("unchecked")
     static View topWindow() {

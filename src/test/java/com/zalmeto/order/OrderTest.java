@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.zalmeto.base.repository.remote.bean.ClassModelDetail;
 import com.zalmeto.base.repository.remote.repositorys.IDataCallback;
 import com.zalmeto.base.repository.remote.repositorys.OrderRepository;
 import com.zalmeto.main.ui.MainActivity;
@@ -93,9 +94,8 @@ public class OrderTest {
         OrderListFragment unpaid = lists(orderList()).get(1);
         awaitRows(unpaid, 2);
         withText(rowOf(unpaid, "OD1001"), "立即支付").performClick();
-        StubServerRule.await(() -> order(stub, "OD1001").has("prepayId"));
-        idle();
-        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        StubServerRule.await(() -> "请先安装微信".equals(lastToast()));
+        assertTrue(order(stub, "OD1001").has("prepayId"));
         assertEquals(0, order(stub, "OD1001").get("orderStatus").getAsInt());
     }
 
@@ -121,6 +121,17 @@ public class OrderTest {
     }
 
     @Test
+    public void bargain_opensTheClassBargainDetail() {
+        OrderListFragment all = lists(orderList()).get(0);
+        awaitRows(all, 5);
+        withText(rowOf(all, "OD1001"), "去讲价").performClick();
+        android.content.Intent intent = nextStarted();
+        assertEquals("com.zalmeto.jiaxiao.ui.classmodel.bargainingdetail.BargainingDetailActivity",
+                intent.getComponent().getClassName());
+        assertEquals("C1普通班", ((ClassModelDetail) intent.getSerializableExtra("key_info")).getModelName());
+    }
+
+    @Test
     public void detail_ofAPaidOrder_cancelWithItsDialog() {
         OrderListFragment paid = lists(orderList()).get(2);
         awaitRows(paid, 2);
@@ -130,7 +141,7 @@ public class OrderTest {
         StubServerRule.await(() -> cells.getAdapter() != null && cells.getAdapter().getItemCount() == 3);
         laidOut(cells);
         assertTrue(shows(cells, "已支付"));
-        assertTrue(shows(cells, "C2自动挡班"));
+        assertTrue(shows(cells, "C2快班"));
         withText(cells, "取消订单").performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         StubServerRule.await(() -> order(stub, "OD1002").get("orderStatus").getAsInt() == 2);
@@ -146,9 +157,8 @@ public class OrderTest {
         StubServerRule.await(() -> cells.getAdapter() != null && cells.getAdapter().getItemCount() == 3);
         assertTrue(texts(laidOut(cells)).stream().anyMatch(t -> t.contains("00:29:")));
         withText(detail.getWindow().getDecorView(), "立即支付").performClick();
-        StubServerRule.await(() -> order(stub, "OD1001").has("prepayId"));
-        idle();
-        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        StubServerRule.await(() -> "请先安装微信".equals(lastToast()));
+        assertTrue(order(stub, "OD1001").has("prepayId"));
         assertEquals(0, order(stub, "OD1001").get("orderStatus").getAsInt());
     }
 

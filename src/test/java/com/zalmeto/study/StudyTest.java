@@ -36,6 +36,7 @@ import com.zalmeto.study.ui.study.promote.profit.OpenProfitVM;
 import com.zalmeto.study.ui.study.promote.questionbank.QuestionBankVM;
 import com.zalmeto.study.ui.study.record.LearnRecordActivity;
 import com.zalmeto.study.ui.study.reserve.ReserveCoachActivity;
+import com.zalmeto.study.ui.study.reserve.coach.ReserveCoachCourseActivity;
 import com.zalmeto.study.ui.study.reserve.see.ReserveCoachCourseCountInfoActivity;
 import com.zalmeto.study.ui.study.reserve.success.AppointmentSuccessActivity;
 import com.zalmeto.study.ui.study.steps.StudyStepsActivity;
@@ -204,6 +205,31 @@ public class StudyTest {
     }
 
     @Test
+    public void bookCourseOfCoach_fromTheCoachRow() {
+        login("13800000001", "test1234");
+        ReserveCoachActivity reserve = openReserveCoach("c201");
+        View root = reserve.findViewById(android.R.id.content);
+        StubServerRule.await(() -> textShown(root, "李教练"));
+        View row = viewWithText(root, "李教练");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        ReserveCoachCourseActivity coach = next(ReserveCoachCourseActivity.class);
+        View coachRoot = coach.findViewById(android.R.id.content);
+        StubServerRule.await(() -> textShown(coachRoot, "08:00 - 09:00") && textShown(coachRoot, "科目二场地练习"));
+        viewWithText(coachRoot, app.getString(R.string.study_choice)).performClick();
+        StubServerRule.await(() -> textShown(coachRoot, "1"));
+        first(coachRoot, Button.class).performClick();
+
+        StubServerRule.await(() -> stub.server.store().list("appointments").size() == 1);
+        assertEquals("2002", stub.server.store().list("appointments").get(0).get("coachId").getAsString());
+        assertEquals("a201-2", stub.server.store().list("appointments").get(0).get("cmAboutId").getAsString());
+        next(AppointmentSuccessActivity.class);
+    }
+
+    @Test
     public void bookCoach_rules_loginGuardEmptyChoiceAndDoubleBooking() {
         // logged out: the guarded route opens the login screen instead
         ARouter.getInstance().build("/study/study/ReserveCoach").navigation();
@@ -273,17 +299,6 @@ public class StudyTest {
     }
 
     // ---- helpers
-
-    private static void dump(View v, String indent) {
-        System.out.println("DUMP" + indent + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " shown=" + v.isShown()
-                + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "")
-                + (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null ? " items=" + ((RecyclerView) v).getAdapter().getItemCount() : ""));
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                dump(((ViewGroup) v).getChildAt(i), indent + "  ");
-            }
-        }
-    }
 
     private void login(String phone, String password) {
         Robolectric.buildActivity(Activity.class).setup();

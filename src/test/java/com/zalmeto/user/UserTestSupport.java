@@ -18,6 +18,7 @@ import com.zalmeto.testing.StubServerRule;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -63,6 +64,42 @@ final class UserTestSupport {
         Application app = RuntimeEnvironment.getApplication();
         StubServerRule.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Waits for the activity started for a result whose class is cls (the list also holds earlier plain starts). */
+    static ShadowActivity.IntentForResult startedForResult(Activity from, Class<?> cls) {
+        StubServerRule.await(() -> shadowOf(from).peekNextStartedActivityForResult() != null
+                && cls.getName().equals(shadowOf(from).peekNextStartedActivityForResult().intent.getComponent().getClassName()));
+        return shadowOf(from).getNextStartedActivityForResult();
+    }
+
+    /**
+     * Hands back to from what PictureSelector returns for count picked files (its result intent for
+     * request 188, PictureConfig.CHOOSE_REQUEST).
+     */
+    static void pickImages(Activity from, int count) {
+        List<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            try {
+                java.io.File f = java.io.File.createTempFile("pick" + i, ".jpg");
+                java.nio.file.Files.write(f.toPath(), new byte[]{1, 2, 3});
+                com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+                m.setPath(f.getPath());
+                picked.add(m);
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(from).callOnActivityResult(188, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(picked));
+    }
+
+    /** The album popup (camera / gallery) the screen shows last. */
+    static void albumPopupShown() {
+        idle();
+        android.widget.PopupWindow popup = shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup == null || !popup.isShowing() || popup.getContentView().findViewById(com.zalmeto.base.R.id.tv_open_gallery) == null) {
+            throw new AssertionError("no album popup");
+        }
     }
 
     static void idle() {

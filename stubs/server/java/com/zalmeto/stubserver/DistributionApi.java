@@ -17,6 +17,38 @@ public class DistributionApi extends Area {
         post("shareMakingMoney", call -> store.list("shareAdverts"));
         post("postShareDriverList", this::shareSchools);
         post("postOpenShare/{memId}", this::openShare);
+        post("postGetSharePoster", this::sharePoster);
+    }
+
+    /**
+     * A school's share poster for the member: the school (tenantCode) with its tags, counts of its
+     * class models (all, and those on a time-limited activity) and the member's head image.
+     */
+    private Object sharePoster(Call call) {
+        JsonObject m = requireMember(call);
+        JsonObject s = store.find(DriverSchoolApi.SCHOOLS, "code", call.str("tenantCode"));
+        if (s == null) {
+            throw error("驾校不存在");
+        }
+        int all = 0;
+        int timed = 0;
+        for (JsonObject c : store.list(ClassModelApi.CLASS_MODELS)) {
+            if (str(s, "code").equals(str(c, "tenantCode"))) {
+                all++;
+                timed += "0".equals(str(c, "activityType")) ? 0 : 1;
+            }
+        }
+        JsonObject p = new JsonObject();
+        p.addProperty("headPath", str(m, "headPath"));
+        p.addProperty("schoolName", str(s, "schoolName"));
+        p.addProperty("schoolAddress", str(s, "address"));
+        p.addProperty("schoolLogo", str(s, "logo"));
+        p.addProperty("schoolTag", isEmpty(str(s, "schoolTag")) ? "" : str(s, "schoolTag"));
+        p.addProperty("commonModelCount", String.valueOf(all));
+        p.addProperty("timeModelCount", String.valueOf(timed));
+        p.addProperty("recommendKeyword", isEmpty(str(s, "recommendKeyword")) ? "" : str(s, "recommendKeyword"));
+        p.addProperty("orCode", "");
+        return p;
     }
 
     private Object wallet(Call call) {

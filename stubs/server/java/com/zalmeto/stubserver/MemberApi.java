@@ -39,6 +39,7 @@ public class MemberApi extends Area {
         post("psotCollectModelPage", call -> collects(call, "2"));
         post("cancelCollect", this::cancelCollect);
         post("addCollect", this::addCollect);
+        post("postMeFeedbackPage", call -> FeedbackApi.records(store, call, requireMember(call)));
     }
 
     /**

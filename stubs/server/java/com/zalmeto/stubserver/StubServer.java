@@ -52,6 +52,10 @@ public class StubServer {
         area("/drivers-applets/share/", new ShareApi());
         area("/drivers-applets/app/driversschool/", new DriversSchoolApi());
         area("/drivers-applets/app/area/", new AreaApi());
+        area("/drivers-applets/app/feedback/", new FeedbackApi());
+        area("/drivers-applets/app/common/", new CommonApi());
+        area("/drivers-applets/app/comment/", new CommentApi());
+        area("/drivers-applets/app/coach/", new CoachApi());
         area("/", new Area() {
             @Override
             protected void routes() {

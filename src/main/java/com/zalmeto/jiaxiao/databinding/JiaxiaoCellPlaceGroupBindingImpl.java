@@ -29,10 +29,12 @@ public class JiaxiaoCellPlaceGroupBindingImpl extends JiaxiaoCellPlaceGroupBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public JiaxiaoCellPlaceGroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private JiaxiaoCellPlaceGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,8 +42,10 @@ public class JiaxiaoCellPlaceGroupBindingImpl extends JiaxiaoCellPlaceGroupBindi
                 );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,6 +115,15 @@ public class JiaxiaoCellPlaceGroupBindingImpl extends JiaxiaoCellPlaceGroupBindi
             mDirtyFlags = 0;
         }
         com.zalmeto.jiaxiao.ui.schoolplace.item.PlaceGroupListCellIVM viewModel = mViewModel;
+        androidx.databinding.ObservableList viewModelPlaceListVMObservableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelPlaceListVMItemBinding = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.placeListVM.observableList and viewModel.placeListVM.itemBinding
+                    viewModelPlaceListVMObservableList = viewModel.placeListVM.observableList;
+                    viewModelPlaceListVMItemBinding = viewModel.placeListVM.itemBinding;
+                }
+        }
         java.lang.String viewModelPlaceGroupName = null;
         if ((dirtyFlags & 0x7L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelPlaceGroupName1 = null;
@@ -123,8 +136,14 @@ public class JiaxiaoCellPlaceGroupBindingImpl extends JiaxiaoCellPlaceGroupBindi
                     viewModelPlaceGroupName = viewModelPlaceGroupName1.get();
                 }
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView1, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelPlaceListVMItemBinding, viewModelPlaceListVMObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+        }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelPlaceGroupName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPlaceGroupName);
         }
     }
     // dirty flag

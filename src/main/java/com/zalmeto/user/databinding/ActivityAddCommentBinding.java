@@ -9,7 +9,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalmeto.base.widget.titlebar.NavigationBar;
 import com.zalmeto.user.R;
 import com.zalmeto.user.ui.activity.comment.add.AddCommentVM;
 
@@ -18,20 +17,30 @@ import com.zalmeto.user.ui.activity.comment.add.AddCommentVM;
  */
 public abstract class ActivityAddCommentBinding extends ViewDataBinding {
   @NonNull
-  public final NavigationBar titleBar;
+  public final com.zalmeto.base.widget.titlebar.NavigationBar titleBar;
 
   @NonNull
-  public final View vStatus;
+  public final android.view.View vStatus;
+
+  @NonNull
+  public final android.widget.CheckBox cbAnonymous;
+
+  @NonNull
+  public final android.widget.Button btnSubmit;
 
   @Bindable
   protected AddCommentVM mViewModel;
 
   protected ActivityAddCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NavigationBar titleBar,
-      View vStatus) {
+      com.zalmeto.base.widget.titlebar.NavigationBar titleBar,
+      android.view.View vStatus,
+      android.widget.CheckBox cbAnonymous,
+      android.widget.Button btnSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     this.vStatus = vStatus;
+    this.cbAnonymous = cbAnonymous;
+    this.btnSubmit = btnSubmit;
   }
 
   public abstract void setViewModel(@Nullable AddCommentVM viewModel);

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmeto.user.BR;
 import com.zalmeto.user.R;
 
+/**
+ * Binding a coach: the scan button; the coach comes from the scanned code.
+ */
 public class ActivityBindingCoachBindingImpl extends ActivityBindingCoachBinding {
 
     @Nullable
@@ -19,20 +22,26 @@ public class ActivityBindingCoachBindingImpl extends ActivityBindingCoachBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.v_status, 1);
-        sViewsWithIds.put(R.id.title_bar, 2);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.v_status, 2);
+        sViewsWithIds.put(R.id.btn_scan, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ActivityBindingCoachBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityBindingCoachBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.zalmeto.base.widget.titlebar.NavigationBar) bindings[2]
-            , (android.view.View) bindings[1]
+            , (com.zalmeto.base.widget.titlebar.NavigationBar) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.widget.Button) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -93,7 +102,14 @@ public class ActivityBindingCoachBindingImpl extends ActivityBindingCoachBinding
             mDirtyFlags = 0;
         }
         com.zalmeto.user.ui.activity.binding.BindingCoachVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+        }
     }
     // Listener Stub Implementations
     // callback impls

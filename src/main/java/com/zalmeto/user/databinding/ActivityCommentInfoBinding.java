@@ -9,7 +9,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalmeto.base.widget.titlebar.NavigationBar;
 import com.zalmeto.user.R;
 import com.zalmeto.user.ui.activity.comment.info.CommentInfoVM;
 
@@ -18,17 +17,17 @@ import com.zalmeto.user.ui.activity.comment.info.CommentInfoVM;
  */
 public abstract class ActivityCommentInfoBinding extends ViewDataBinding {
   @NonNull
-  public final NavigationBar titleBar;
+  public final com.zalmeto.base.widget.titlebar.NavigationBar titleBar;
 
   @NonNull
-  public final View vStatus;
+  public final android.view.View vStatus;
 
   @Bindable
   protected CommentInfoVM mViewModel;
 
   protected ActivityCommentInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NavigationBar titleBar,
-      View vStatus) {
+      com.zalmeto.base.widget.titlebar.NavigationBar titleBar,
+      android.view.View vStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     this.vStatus = vStatus;

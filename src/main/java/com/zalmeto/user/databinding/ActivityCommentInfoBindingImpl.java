@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmeto.user.BR;
 import com.zalmeto.user.R;
 
+/**
+ * A stored course comment: the coach and course, scores, text, images and anonymity.
+ */
 public class ActivityCommentInfoBindingImpl extends ActivityCommentInfoBinding {
 
     @Nullable
@@ -19,23 +22,43 @@ public class ActivityCommentInfoBindingImpl extends ActivityCommentInfoBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.v_status, 1);
-        sViewsWithIds.put(R.id.title_bar, 2);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.v_status, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView5;
+    @NonNull
+    private final android.widget.CheckBox mboundView6;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ActivityCommentInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityCommentInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.zalmeto.base.widget.titlebar.NavigationBar) bindings[2]
-            , (android.view.View) bindings[1]
+        super(bindingComponent, root, 3
+            , (com.zalmeto.base.widget.titlebar.NavigationBar) bindings[1]
+            , (android.view.View) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.CheckBox) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,7 +67,7 @@ public class ActivityCommentInfoBindingImpl extends ActivityCommentInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -74,7 +97,7 @@ public class ActivityCommentInfoBindingImpl extends ActivityCommentInfoBinding {
     public void setViewModel(@Nullable com.zalmeto.user.ui.activity.comment.info.CommentInfoVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -82,6 +105,41 @@ public class ActivityCommentInfoBindingImpl extends ActivityCommentInfoBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCoachNameOF((androidx.databinding.ObservableField<String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelCourseNameOF((androidx.databinding.ObservableField<String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelAnonymousEvaluationOB((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCoachNameOF(androidx.databinding.ObservableField<String> ViewModelCoachNameOF, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCourseNameOF(androidx.databinding.ObservableField<String> ViewModelCourseNameOF, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAnonymousEvaluationOB(androidx.databinding.ObservableBoolean ViewModelAnonymousEvaluationOB, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -93,15 +151,57 @@ public class ActivityCommentInfoBindingImpl extends ActivityCommentInfoBinding {
             mDirtyFlags = 0;
         }
         com.zalmeto.user.ui.activity.comment.info.CommentInfoVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<String> viewModelCoachNameOF = null;
+        String viewModelCoachNameOFGet = null;
+        androidx.databinding.ObservableField<String> viewModelCourseNameOF = null;
+        String viewModelCourseNameOFGet = null;
+        androidx.databinding.ObservableBoolean viewModelAnonymousEvaluationOB = null;
+        boolean viewModelAnonymousEvaluationOBGet = false;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+                // read viewModel.coachNameOF
+                viewModelCoachNameOF = viewModel != null ? viewModel.coachNameOF : null;
+                updateRegistration(0, viewModelCoachNameOF);
+                if (viewModelCoachNameOF != null) {
+                    // read viewModel.coachNameOF.get()
+                    viewModelCoachNameOFGet = viewModelCoachNameOF.get();
+                }
+                // read viewModel.courseNameOF
+                viewModelCourseNameOF = viewModel != null ? viewModel.courseNameOF : null;
+                updateRegistration(1, viewModelCourseNameOF);
+                if (viewModelCourseNameOF != null) {
+                    // read viewModel.courseNameOF.get()
+                    viewModelCourseNameOFGet = viewModelCourseNameOF.get();
+                }
+                // read viewModel.anonymousEvaluationOB
+                viewModelAnonymousEvaluationOB = viewModel != null ? viewModel.anonymousEvaluationOB : null;
+                updateRegistration(2, viewModelAnonymousEvaluationOB);
+                if (viewModelAnonymousEvaluationOB != null) {
+                    // read viewModel.anonymousEvaluationOB.get()
+                    viewModelAnonymousEvaluationOBGet = viewModelAnonymousEvaluationOB.get();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x1fL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelCoachNameOFGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelCourseNameOFGet);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModel != null ? viewModel.itemBinding : null, viewModel != null ? viewModel.observableList : null, null, null, null);
+            this.mboundView6.setChecked(viewModelAnonymousEvaluationOBGet);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView5, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.coachNameOF
+        flag 1 (0x2L): viewModel.courseNameOF
+        flag 2 (0x4L): viewModel.anonymousEvaluationOB
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmeto.user.BR;
 import com.zalmeto.user.R;
 
+/**
+ * The sub-types of one question type, from the server.
+ */
 public class ActivityFeedbackQuestionTypeByIdBindingImpl extends ActivityFeedbackQuestionTypeByIdBinding {
 
     @Nullable
@@ -19,23 +22,31 @@ public class ActivityFeedbackQuestionTypeByIdBindingImpl extends ActivityFeedbac
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.v_status, 1);
-        sViewsWithIds.put(R.id.title_bar, 2);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.v_status, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView3;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ActivityFeedbackQuestionTypeByIdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityFeedbackQuestionTypeByIdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.zalmeto.base.widget.titlebar.NavigationBar) bindings[2]
-            , (android.view.View) bindings[1]
+            , (com.zalmeto.base.widget.titlebar.NavigationBar) bindings[1]
+            , (android.view.View) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -93,7 +104,16 @@ public class ActivityFeedbackQuestionTypeByIdBindingImpl extends ActivityFeedbac
             mDirtyFlags = 0;
         }
         com.zalmeto.user.ui.activity.feedback.questiontypebyid.QuestionTypeVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModel != null ? viewModel.itemBinding : null, viewModel != null ? viewModel.observableList : null, null, null, null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView3, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -9,8 +9,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.zalmeto.base.widget.titlebar.NavigationBar;
 import com.zalmeto.user.R;
 import com.zalmeto.user.ui.activity.intention.IntentionListVM;
 
@@ -19,25 +17,25 @@ import com.zalmeto.user.ui.activity.intention.IntentionListVM;
  */
 public abstract class ActivityIntentionListBinding extends ViewDataBinding {
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final com.zalmeto.base.widget.titlebar.NavigationBar titleBar;
 
   @NonNull
-  public final NavigationBar titleBar;
+  public final android.view.View vStatus;
 
   @NonNull
-  public final View vStatus;
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
   @Bindable
   protected IntentionListVM mViewModel;
 
   protected ActivityIntentionListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SmartRefreshLayout refreshLayout,
-      NavigationBar titleBar,
-      View vStatus) {
+      com.zalmeto.base.widget.titlebar.NavigationBar titleBar,
+      android.view.View vStatus,
+      com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.refreshLayout = refreshLayout;
     this.titleBar = titleBar;
     this.vStatus = vStatus;
+    this.refreshLayout = refreshLayout;
   }
 
   public abstract void setViewModel(@Nullable IntentionListVM viewModel);

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmeto.user.BR;
 import com.zalmeto.user.R;
 
+/**
+ * The intention customers, a page at a time.
+ */
 public class ActivityIntentionListBindingImpl extends ActivityIntentionListBinding {
 
     @Nullable
@@ -19,25 +22,33 @@ public class ActivityIntentionListBindingImpl extends ActivityIntentionListBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.v_status, 1);
-        sViewsWithIds.put(R.id.title_bar, 2);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.v_status, 2);
         sViewsWithIds.put(R.id.refreshLayout, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView4;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ActivityIntentionListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityIntentionListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.zalmeto.base.widget.titlebar.NavigationBar) bindings[1]
+            , (android.view.View) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
-            , (com.zalmeto.base.widget.titlebar.NavigationBar) bindings[2]
-            , (android.view.View) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,7 +106,16 @@ public class ActivityIntentionListBindingImpl extends ActivityIntentionListBindi
             mDirtyFlags = 0;
         }
         com.zalmeto.user.ui.activity.intention.IntentionListVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModel != null ? viewModel.itemBinding : null, viewModel != null ? viewModel.viewModelOL : null, null, null, null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView4, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -3,14 +3,12 @@ package com.zalmeto.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalmeto.base.widget.titlebar.NavigationBar;
 import com.zalmeto.user.R;
 import com.zalmeto.user.ui.activity.share.school.SchoolVM;
 
@@ -19,25 +17,35 @@ import com.zalmeto.user.ui.activity.share.school.SchoolVM;
  */
 public abstract class ActivityUserShareSchoolLogBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout container;
+  public final com.zalmeto.base.widget.titlebar.NavigationBar titleBar;
 
   @NonNull
-  public final NavigationBar titleBar;
+  public final android.view.View vStatus;
 
   @NonNull
-  public final View vStatus;
+  public final android.widget.RadioButton rbMyShare;
+
+  @NonNull
+  public final android.widget.RadioButton rbRadarTracking;
+
+  @NonNull
+  public final android.widget.FrameLayout container;
 
   @Bindable
   protected SchoolVM mViewModel;
 
   protected ActivityUserShareSchoolLogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container,
-      NavigationBar titleBar,
-      View vStatus) {
+      com.zalmeto.base.widget.titlebar.NavigationBar titleBar,
+      android.view.View vStatus,
+      android.widget.RadioButton rbMyShare,
+      android.widget.RadioButton rbRadarTracking,
+      android.widget.FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
     this.titleBar = titleBar;
     this.vStatus = vStatus;
+    this.rbMyShare = rbMyShare;
+    this.rbRadarTracking = rbRadarTracking;
+    this.container = container;
   }
 
   public abstract void setViewModel(@Nullable SchoolVM viewModel);

@@ -9,7 +9,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zalmeto.user.R;
 import com.zalmeto.user.ui.activity.share.school.SchoolListVM;
 
@@ -18,13 +17,13 @@ import com.zalmeto.user.ui.activity.share.school.SchoolListVM;
  */
 public abstract class FragmentShareSchoolLogBinding extends ViewDataBinding {
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
   @Bindable
   protected SchoolListVM mViewModel;
 
   protected FragmentShareSchoolLogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SmartRefreshLayout refreshLayout) {
+      com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;
   }

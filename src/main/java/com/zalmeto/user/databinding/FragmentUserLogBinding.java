@@ -9,7 +9,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zalmeto.user.R;
 import com.zalmeto.user.ui.activity.share.userlog.UserLogVM;
 
@@ -18,13 +17,13 @@ import com.zalmeto.user.ui.activity.share.userlog.UserLogVM;
  */
 public abstract class FragmentUserLogBinding extends ViewDataBinding {
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
   @Bindable
   protected UserLogVM mViewModel;
 
   protected FragmentUserLogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SmartRefreshLayout refreshLayout) {
+      com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;
   }

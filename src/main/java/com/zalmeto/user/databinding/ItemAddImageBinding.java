@@ -16,11 +16,16 @@ import com.zalmeto.user.ui.activity.comment.add.images.AddItemVM;
  * Base binding for the item_add_image layout.
  */
 public abstract class ItemAddImageBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivAdd;
+
   @Bindable
   protected AddItemVM mViewModel;
 
-  protected ItemAddImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemAddImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivAdd) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAdd = ivAdd;
   }
 
   public abstract void setViewModel(@Nullable AddItemVM viewModel);

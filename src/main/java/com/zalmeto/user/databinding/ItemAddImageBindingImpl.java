@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmeto.user.BR;
 import com.zalmeto.user.R;
 
+/**
+ * The add tile of the picked images.
+ */
 public class ItemAddImageBindingImpl extends ItemAddImageBinding {
 
     @Nullable
@@ -23,15 +26,21 @@ public class ItemAddImageBindingImpl extends ItemAddImageBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ItemAddImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemAddImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivAdd.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -89,7 +98,15 @@ public class ItemAddImageBindingImpl extends ItemAddImageBinding {
             mDirtyFlags = 0;
         }
         com.zalmeto.user.ui.activity.comment.add.images.AddItemVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivAdd, viewModel != null ? viewModel.itemClick : null, false);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmeto.user.BR;
 import com.zalmeto.user.R;
 
+/**
+ * The entry for binding another coach.
+ */
 public class ItemBindCoachAddBindingImpl extends ItemBindCoachAddBinding {
 
     @Nullable
@@ -23,15 +26,23 @@ public class ItemBindCoachAddBindingImpl extends ItemBindCoachAddBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ItemBindCoachAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemBindCoachAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -89,7 +100,15 @@ public class ItemBindCoachAddBindingImpl extends ItemBindCoachAddBinding {
             mDirtyFlags = 0;
         }
         com.zalmeto.user.ui.activity.binding.ItemCoachAddVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModel != null ? viewModel.onAddCoachCommand : null, false);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+        }
     }
     // Listener Stub Implementations
     // callback impls

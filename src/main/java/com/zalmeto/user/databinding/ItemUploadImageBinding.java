@@ -16,11 +16,16 @@ import com.zalmeto.user.ui.activity.comment.add.images.ImageItemVM;
  * Base binding for the item_upload_image layout.
  */
 public abstract class ItemUploadImageBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivImage;
+
   @Bindable
   protected ImageItemVM mViewModel;
 
-  protected ItemUploadImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemUploadImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
   }
 
   public abstract void setViewModel(@Nullable ImageItemVM viewModel);

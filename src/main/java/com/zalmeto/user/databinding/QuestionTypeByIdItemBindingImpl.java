@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmeto.user.BR;
 import com.zalmeto.user.R;
 
+/**
+ * One sub-type of a question type; a tap chooses it.
+ */
 public class QuestionTypeByIdItemBindingImpl extends QuestionTypeByIdItemBinding {
 
     @Nullable
@@ -23,15 +26,23 @@ public class QuestionTypeByIdItemBindingImpl extends QuestionTypeByIdItemBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public QuestionTypeByIdItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private QuestionTypeByIdItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -40,7 +51,7 @@ public class QuestionTypeByIdItemBindingImpl extends QuestionTypeByIdItemBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -70,7 +81,7 @@ public class QuestionTypeByIdItemBindingImpl extends QuestionTypeByIdItemBinding
     public void setViewModel(@Nullable com.zalmeto.user.ui.activity.feedback.questiontypebyid.QuestionTypeItemVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -78,6 +89,19 @@ public class QuestionTypeByIdItemBindingImpl extends QuestionTypeByIdItemBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelInfoOF((androidx.databinding.ObservableField<com.zalmeto.base.repository.remote.bean.QuestionTypeInfo>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelInfoOF(androidx.databinding.ObservableField<com.zalmeto.base.repository.remote.bean.QuestionTypeInfo> ViewModelInfoOF, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -89,15 +113,34 @@ public class QuestionTypeByIdItemBindingImpl extends QuestionTypeByIdItemBinding
             mDirtyFlags = 0;
         }
         com.zalmeto.user.ui.activity.feedback.questiontypebyid.QuestionTypeItemVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<com.zalmeto.base.repository.remote.bean.QuestionTypeInfo> viewModelInfoOF = null;
+        com.zalmeto.base.repository.remote.bean.QuestionTypeInfo viewModelInfoOFGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                // read viewModel.infoOF
+                viewModelInfoOF = viewModel != null ? viewModel.infoOF : null;
+                updateRegistration(0, viewModelInfoOF);
+                if (viewModelInfoOF != null) {
+                    // read viewModel.infoOF.get()
+                    viewModelInfoOFGet = viewModelInfoOF.get();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelInfoOFGet != null ? viewModelInfoOFGet.getQuestionName() : null);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModel != null ? viewModel.itemClick : null, false);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.infoOF
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmeto.user.BR;
 import com.zalmeto.user.R;
 
+/**
+ * One image of a submitted feedback.
+ */
 public class UserLayoutFeedbackRecordImageBindingImpl extends UserLayoutFeedbackRecordImageBinding {
 
     @Nullable
@@ -23,15 +26,23 @@ public class UserLayoutFeedbackRecordImageBindingImpl extends UserLayoutFeedback
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public UserLayoutFeedbackRecordImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private UserLayoutFeedbackRecordImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -40,7 +51,7 @@ public class UserLayoutFeedbackRecordImageBindingImpl extends UserLayoutFeedback
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -70,7 +81,7 @@ public class UserLayoutFeedbackRecordImageBindingImpl extends UserLayoutFeedback
     public void setViewModel(@Nullable com.zalmeto.user.ui.activity.feedbackrecord.item.FeedbackRecordImageIVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -78,6 +89,19 @@ public class UserLayoutFeedbackRecordImageBindingImpl extends UserLayoutFeedback
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelUrl((androidx.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelUrl(androidx.databinding.ObservableField<String> ViewModelUrl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -89,15 +113,33 @@ public class UserLayoutFeedbackRecordImageBindingImpl extends UserLayoutFeedback
             mDirtyFlags = 0;
         }
         com.zalmeto.user.ui.activity.feedbackrecord.item.FeedbackRecordImageIVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<String> viewModelUrl = null;
+        String viewModelUrlGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                // read viewModel.url
+                viewModelUrl = viewModel != null ? viewModel.url : null;
+                updateRegistration(0, viewModelUrl);
+                if (viewModelUrl != null) {
+                    // read viewModel.url.get()
+                    viewModelUrlGet = viewModelUrl.get();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.zalmeto.user.ui.binding.ViewAdapter.setImageUri(this.mboundView1, viewModelUrlGet, 0);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.url
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

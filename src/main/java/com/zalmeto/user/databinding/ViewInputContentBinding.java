@@ -16,11 +16,16 @@ import com.zalmeto.user.ui.activity.feedback.item.FeedbackContentIVM;
  * Base binding for the view_input_content layout.
  */
 public abstract class ViewInputContentBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText etContent;
+
   @Bindable
   protected FeedbackContentIVM mViewModel;
 
-  protected ViewInputContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ViewInputContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText etContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etContent = etContent;
   }
 
   public abstract void setViewModel(@Nullable FeedbackContentIVM viewModel);

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmeto.user.BR;
 import com.zalmeto.user.R;
 
+/**
+ * A stored text, read-only.
+ */
 public class ViewShowContentBindingImpl extends ViewShowContentBinding {
 
     @Nullable
@@ -23,15 +26,27 @@ public class ViewShowContentBindingImpl extends ViewShowContentBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ViewShowContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewShowContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -40,7 +55,7 @@ public class ViewShowContentBindingImpl extends ViewShowContentBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -70,7 +85,7 @@ public class ViewShowContentBindingImpl extends ViewShowContentBinding {
     public void setViewModel(@Nullable com.zalmeto.user.ui.activity.feedback.item.FeedbackContentIVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -78,6 +93,41 @@ public class ViewShowContentBindingImpl extends ViewShowContentBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTitleResOF((androidx.databinding.ObservableInt) object, fieldId);
+            case 1 :
+                return onChangeViewModelGoneTitleOB((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 2 :
+                return onChangeViewModelContentOF((androidx.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitleResOF(androidx.databinding.ObservableInt ViewModelTitleResOF, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGoneTitleOB(androidx.databinding.ObservableBoolean ViewModelGoneTitleOB, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelContentOF(androidx.databinding.ObservableField<String> ViewModelContentOF, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -89,15 +139,55 @@ public class ViewShowContentBindingImpl extends ViewShowContentBinding {
             mDirtyFlags = 0;
         }
         com.zalmeto.user.ui.activity.feedback.item.FeedbackContentIVM viewModel = mViewModel;
+        androidx.databinding.ObservableInt viewModelTitleResOF = null;
+        int viewModelTitleResOFGet = 0;
+        androidx.databinding.ObservableBoolean viewModelGoneTitleOB = null;
+        boolean viewModelGoneTitleOBGet = false;
+        androidx.databinding.ObservableField<String> viewModelContentOF = null;
+        String viewModelContentOFGet = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+                // read viewModel.titleResOF
+                viewModelTitleResOF = viewModel != null ? viewModel.titleResOF : null;
+                updateRegistration(0, viewModelTitleResOF);
+                if (viewModelTitleResOF != null) {
+                    // read viewModel.titleResOF.get()
+                    viewModelTitleResOFGet = viewModelTitleResOF.get();
+                }
+                // read viewModel.goneTitleOB
+                viewModelGoneTitleOB = viewModel != null ? viewModel.goneTitleOB : null;
+                updateRegistration(1, viewModelGoneTitleOB);
+                if (viewModelGoneTitleOB != null) {
+                    // read viewModel.goneTitleOB.get()
+                    viewModelGoneTitleOBGet = viewModelGoneTitleOB.get();
+                }
+                // read viewModel.contentOF
+                viewModelContentOF = viewModel != null ? viewModel.contentOF : null;
+                updateRegistration(2, viewModelContentOF);
+                if (viewModelContentOF != null) {
+                    // read viewModel.contentOF.get()
+                    viewModelContentOFGet = viewModelContentOF.get();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x1fL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleResOFGet != 0 ? getRoot().getContext().getString(viewModelTitleResOFGet) : null);
+            this.mboundView1.setVisibility((viewModelGoneTitleOBGet) ? View.GONE : View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelContentOFGet);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.titleResOF
+        flag 1 (0x2L): viewModel.goneTitleOB
+        flag 2 (0x4L): viewModel.contentOF
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

@@ -54,7 +54,7 @@ public class StudyFragment extends BaseFragment<FragmentStudyBinding, StudyViewM
                         showNotStuDataView();
                     } else if (viewModel.signUpInfoOF.get().isSubjectFourEnd()) {
                         gotoGraduate();
-                    } else if (viewModel.stuInfo != null) {
+                    } else if (viewModel.stuInfo.get() != null) {
                         Integer status = viewModel.signUpGuideInfo.get().getMeStatus();
                         // Only a meStatus of exactly 1 shows the course page; null or any other
                         // value shows the guide page.

@@ -84,7 +84,7 @@ public class StudyNewFragment extends BaseFragment<FragmentStudyNewBinding, Stud
                         showNotStuDataView();
                     } else if (viewModel.signUpInfoOF.get().isSubjectFourEnd()) {
                         gotoGraduate();
-                    } else if (viewModel.stuInfo != null) {
+                    } else if (viewModel.stuInfo.get() != null) {
                         Integer status = viewModel.signUpGuideInfo.get().getMeStatus();
                         if (status == null || status != 1) {
                             showGuideView();

@@ -75,12 +75,13 @@ public class IntentionListVM extends BaseViewModel {
 
 
     public void initData() {
-        viewModelOL.clear();
-        // Requests a range of entry indexes for nextPage: (nextPage - 1) * pageSize up to nextPage
-        // * pageSize - 1. Page 2 with size 10 sends 10 and 19.
-        shareRepository.postShareGetIntention((nextPage - 1)  * pageSize , nextPage * pageSize - 1, new IDataCallback<GetIntentionResInfo>() {
+        // Requests page nextPage (1-based) of pageSize entries; a refresh clears the list first,
+        // a load-more appends.
+        shareRepository.postShareGetIntention(nextPage, pageSize, new IDataCallback<GetIntentionResInfo>() {
             @Override
             public void success(GetIntentionResInfo data) {
+                curPage = nextPage;
+                totalPage = (Integer.parseInt(data.getIntentionSize()) + pageSize - 1) / pageSize;
                 for (GetIntentionResInfo.IntentionVoListBean bean : data.getIntentionVoList()) {
                     viewModelOL.add(new IntentionItemVM(IntentionListVM.this, bean));
                 }

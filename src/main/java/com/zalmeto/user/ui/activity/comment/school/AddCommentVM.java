@@ -92,6 +92,7 @@ public class AddCommentVM extends ToolbarViewModel implements AddImageIVM.OnClic
     public BindingCommand submitClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            submit();
         }
     });
 

@@ -183,7 +183,7 @@ public class AddImageVM extends MultiItemViewModel implements AddItemVM.OnClickL
         albumPopup.setAlbumPopupListener(new AlbumPopup.AlbumPopupListener() {
             @Override
             public void onAlbumPick(List<LocalMedia> selectList) {
-                if (selectList.size() + observableList.size() > maxSize + 2) {    //太多直接拦截
+                if (selectList.size() + imagesUrl.size() > maxSize) {    //太多直接拦截
                     ToastUtils.showLong(R.string.user_max_select_num,maxSize);
                     return;
                 }

@@ -1,0 +1,171 @@
+package com.zalmeto.home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalmeto.commons.databinding.ActivityCityPickBinding;
+import com.zalmeto.commons.ui.citypick.CityPickActivity;
+import com.zalmeto.home.databinding.ActivityApplyBrokerageBinding;
+import com.zalmeto.home.databinding.ActivityBrokerageHomeBinding;
+import com.zalmeto.home.databinding.ActivityBrokerageListBinding;
+import com.zalmeto.home.databinding.ActivityBrokerageRuleBinding;
+import com.zalmeto.home.databinding.ActivityHomeDiscountBinding;
+import com.zalmeto.home.databinding.ActivitySearchBinding;
+import com.zalmeto.home.databinding.FragmentHomeBinding;
+import com.zalmeto.home.databinding.FragmentHomeJiaxiaoListBinding;
+import com.zalmeto.home.ui.brokerage.ApplyBrokerageActivity;
+import com.zalmeto.home.ui.brokerage.BrokerageHomeActivity;
+import com.zalmeto.home.ui.brokerage.BrokerageListActivity;
+import com.zalmeto.home.ui.brokerage.BrokerageRuleActivity;
+import com.zalmeto.home.ui.discount.HomeDiscountActivity;
+import com.zalmeto.home.ui.fragment.HomeFragment;
+import com.zalmeto.home.ui.search.SearchActivity;
+import com.zalmeto.main.ui.MainActivity;
+import com.zalmeto.testing.StubServerRule;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.zalmeto.home.HomeScreens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Home jobs reached from the home tab or their routes: city, search, share-to-earn, discount list. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
+    @After
+    public void tearDown() {
+        closeAll();
+    }
+
+    @Test
+    public void cityBar_picksACityFromTheServerList_andTheSchoolListsFollowIt() {
+        MainActivity main = openMain();
+        HomeFragment home = homeOf(main);
+        FragmentHomeBinding b = of(home, "binding");
+        b.tvCity.performClick();
+        Intent pick = started(CityPickActivity.class);
+        CityPickActivity city = start(CityPickActivity.class, pick);
+        ActivityCityPickBinding cb = of(city, "binding");
+        StubServerRule.await(() -> cb.progress.getVisibility() == View.GONE);
+        // grouped by letter: 成都市 and 重庆市 under C
+        StubServerRule.await(() -> withText(cb.indexableLayout, "C") != null && withText(cb.indexableLayout, "成都市") != null);
+        StubServerRule.await(() -> withText(cb.indexableLayout, "广州市") != null);
+        tap(cb.indexableLayout, "广州市");
+        assertTrue(city.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(city).getResultCode());
+        assertEquals("广州市", shadowOf(city).getResultIntent().getStringExtra("key_city"));
+
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(city).getResultIntent());
+        StubServerRule.await(() -> "广州市".equals(b.tvCity.getText().toString()));
+        FragmentHomeJiaxiaoListBinding page = of(home.getF1(), "binding");
+        StubServerRule.await(() -> count(page.rv) == 1);
+        StubServerRule.await(() -> page.rv.findViewHolderForAdapterPosition(0) != null
+                && shows(page.rv.findViewHolderForAdapterPosition(0).itemView, "羊城驾校"));
+    }
+
+    @Test
+    public void search_listsMatchingSchools_andAnEmptyKeywordShowsThePrompt() {
+        SearchActivity search = open("/home/home/search", SearchActivity.class);
+        ActivitySearchBinding b = of(search, "binding");
+        assertEquals(View.VISIBLE, b.searchPrompt.getVisibility());
+        StubServerRule.await(() -> b.hotFlow.getChildCount() == 5);
+        assertEquals("取消", b.include.tvRight.getText().toString());
+
+        b.include.etSearch.setText("安");
+        StubServerRule.await(() -> b.searchResult.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, b.searchPrompt.getVisibility());
+        RecyclerView results = ((FragmentHomeJiaxiaoListBinding) of(search.getSupportFragmentManager()
+                .findFragmentById(R.id.search_result), "binding")).rv;
+        // 平安驾校, 安通驾校, 众安驾校
+        StubServerRule.await(() -> count(results) == 3);
+        b.include.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        StubServerRule.await(() -> b.recordFlow.getChildCount() == 1);
+
+        b.include.etSearch.setText("");
+        StubServerRule.await(() -> b.searchPrompt.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, b.searchResult.getVisibility());
+        assertTrue(shows(b.recordFlow, "安"));
+    }
+
+    @Test
+    public void shareToEarn_listWithCommission_rulesSheet_andTheRulesIntro() {
+        signIn("13800000003", "wang0003");
+        BrokerageListActivity list = openFromMenu(BrokerageListActivity.class);
+        ActivityBrokerageListBinding b = of(list, "binding");
+        // the schools paying a commission: 10 in the seed
+        StubServerRule.await(() -> count(findList(b.statefulLayout)) == 10);
+        StubServerRule.await(() -> b.flipper.getChildCount() == 2);
+
+        tap(b.titleBar, "推广规则");
+        BrokerageRuleActivity rule = start(BrokerageRuleActivity.class);
+        ((ActivityBrokerageRuleBinding) of(rule, "binding")).ruleLook.performClick();
+        Intent intro = started(BrokerageHomeActivity.class);
+        assertEquals("rule", intro.getStringExtra("key_id"));
+        assertTrue(rule.isFinishing());
+    }
+
+    @Test
+    public void shareToEarn_intro_opensSharingForTheAccount() {
+        signIn("13800000001", "test1234");
+        BrokerageHomeActivity intro = openFromMenu(BrokerageHomeActivity.class);
+        ((ActivityBrokerageHomeBinding) of(intro, "binding")).brokerageOpen.performClick();
+        StubServerRule.await(() -> "1".equals(stub.server.store().find("members", "id", "1001").get("openShare").getAsString()));
+        assertNotNull(started(BrokerageListActivity.class));
+        assertTrue(intro.isFinishing());
+    }
+
+    @Test
+    public void applyScreen_asksForAFaceFirst() {
+        ApplyBrokerageActivity apply = open("/home/home/brokerage/apply", ApplyBrokerageActivity.class);
+        assertEquals("绑定人脸", ((ActivityApplyBrokerageBinding) of(apply, "binding")).applyBtn.getText().toString());
+    }
+
+    @Test
+    public void discountList_showsTheSchoolsWithAnOffer() {
+        HomeDiscountActivity discount = open("/home/home/discount/list", HomeDiscountActivity.class);
+        RecyclerView rv = findList(((ActivityHomeDiscountBinding) of(discount, "binding")).refreshLayout);
+        StubServerRule.await(() -> count(rv) == 2);
+        StubServerRule.await(() -> rv.findViewHolderForAdapterPosition(1) != null
+                && shows(rv.findViewHolderForAdapterPosition(0).itemView, "平安驾校")
+                && shows(rv.findViewHolderForAdapterPosition(1).itemView, "安通驾校"));
+    }
+
+    /** Taps the third home menu item (开通赚钱 / 分享赚钱) and builds the screen it opens. */
+    private <T extends Activity> T openFromMenu(Class<T> cls) {
+        FragmentHomeBinding b = of(homeOf(openMain()), "binding");
+        StubServerRule.await(() -> b.rv.findViewHolderForAdapterPosition(1) != null);
+        RecyclerView menu = findList(b.rv.findViewHolderForAdapterPosition(1).itemView);
+        StubServerRule.await(() -> count(menu) == 8);
+        tapRow(menu, 2);
+        return start(cls);
+    }
+
+    private static RecyclerView findList(View v) {
+        if (v instanceof RecyclerView) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                RecyclerView found = findList(g.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

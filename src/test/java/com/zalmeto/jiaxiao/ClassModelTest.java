@@ -1,0 +1,98 @@
+package com.zalmeto.jiaxiao;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.zalmeto.base.repository.remote.bean.OrderPageRspo;
+import com.zalmeto.base.repository.remote.repositorys.IDataCallback;
+import com.zalmeto.base.repository.remote.repositorys.OrderRepository;
+import com.zalmeto.jiaxiao.ui.classmodel.paymentdetails.PaymentDetailsActivity;
+import com.zalmeto.jiaxiao.ui.classmodel.paymentdetails.PaymentDetailsActivityVM;
+import com.zalmeto.jiaxiao.ui.schoolmodelall.SchoolModelAllActivity;
+import com.zalmeto.jiaxiao.ui.schoolmodeldetail.SchoolModelDetailActivity;
+import com.zalmeto.jiaxiao.ui.schoolmodeldetail.SchoolModelDetailActivityVM;
+import com.zalmeto.testing.StubServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+/** Class-model detail: claim a coupon, sign up, payment details, WeChat Pay (never confirms). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class ClassModelTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
+    private JsonObject order(String memberId) {
+        for (JsonObject o : stub.server.store().list("orders")) {
+            if (memberId.equals(o.get("memberId").getAsString())) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void claimCoupon_signUp_payment_leavesAnUnpaidOrderInTheOrderList() {
+        Jx.signIn("13800000003", "wang0003");
+        ARouter.getInstance().build("/jiaxiao/courseType/detail").withString("key_id", "101").navigation();
+        SchoolModelDetailActivity detail = Jx.started();
+        StubServerRule.await(() -> Jx.shows(detail, "C1普通班") && Jx.shows(detail, "满3000减200"));
+        SchoolModelDetailActivityVM vm = Jx.of(detail, "viewModel");
+        vm.getBanXinCouponCellIVM().onClickGetCouponCommand.execute();
+        StubServerRule.await(() -> stub.server.store().find("memberCoupons", "memberId", "1003") != null);
+
+        vm.signUpNowOnClick.execute();
+        PaymentDetailsActivity pay = Jx.started();
+        PaymentDetailsActivityVM payVm = Jx.of(pay, "viewModel");
+        // the server takes the claimed 200 off the 3800
+        StubServerRule.await(() -> "3600.0".equals(payVm.totalAmountOF.get()));
+        payVm.onClickCreateClassModelOrderCommand.execute();
+        StubServerRule.await(() -> order("1003") != null);
+        JsonObject order = order("1003");
+        assertEquals(0, order.get("orderStatus").getAsInt());
+        assertEquals(3600.0, order.get("totalAmount").getAsDouble(), 0.001);
+
+        AtomicReference<OrderPageRspo> page = new AtomicReference<>();
+        new OrderRepository().orderList("1", "0", "1", "10", new IDataCallback<OrderPageRspo>() {
+            @Override
+            public void success(OrderPageRspo data) {
+                page.set(data);
+            }
+
+            @Override
+            public void failure(String msg) {
+                fail(msg);
+            }
+        });
+        StubServerRule.await(() -> page.get() != null);
+        assertEquals("C1普通班", page.get().getRows().get(0).getModelName());
+        assertEquals(0, page.get().getRows().get(0).getOrderStatus());
+    }
+
+    @Test
+    public void couponIsClaimedOnce_andAllModelsOfTheSchoolAreListed() {
+        Jx.signIn("13800000003", "wang0003");
+        ARouter.getInstance().build("/jiaxiao/courseType/detail").withString("key_id", "101").navigation();
+        SchoolModelDetailActivity detail = Jx.started();
+        StubServerRule.await(() -> Jx.shows(detail, "满3000减200"));
+        SchoolModelDetailActivityVM vm = Jx.of(detail, "viewModel");
+        vm.getBanXinCouponCellIVM().onClickGetCouponCommand.execute();
+        StubServerRule.await(() -> stub.server.store().find("memberCoupons", "memberId", "1003") != null);
+        vm.getBanXinCouponCellIVM().onClickGetCouponCommand.execute();
+        StubServerRule.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && Jx.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("已领取过该优惠券"));
+        assertEquals(1, stub.server.store().list("memberCoupons").size());
+
+        ARouter.getInstance().build("/jiaxiao/courseType/list/all").withString("code", "ds001").withBoolean("auth", true).navigation();
+        SchoolModelAllActivity all = Jx.started();
+        StubServerRule.await(() -> Jx.shows(all, "C1普通班") && Jx.shows(all, "C2快班"));
+    }
+}

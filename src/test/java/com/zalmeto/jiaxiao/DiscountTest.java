@@ -1,0 +1,51 @@
+package com.zalmeto.jiaxiao;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalmeto.jiaxiao.ui.discountmodel.CouponModelMoreActivity;
+import com.zalmeto.jiaxiao.ui.discountmodel.DiscountModelActivity;
+import com.zalmeto.jiaxiao.ui.discountmodel.DiscountModelVM;
+import com.zalmeto.testing.StubServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Method;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Discount class models and the coupon / bargain "more" list with its tabs and licence filter. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class DiscountTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
+    @Test
+    public void discountPage_listsCouponAndBargainModels_andMoreFiltersByLicence() throws Exception {
+        Jx.signIn("13800000003", "wang0003");
+        ARouter.getInstance().build("/jiaxiao/discount/model").navigation();
+        DiscountModelActivity page = Jx.started();
+        StubServerRule.await(() -> Jx.shows(page, "C1普通班") && Jx.shows(page, "满3000减200")
+                && Jx.shows(page, "C2快班") && Jx.shows(page, "平安驾校"));
+
+        DiscountModelVM vm = Jx.of(page, "viewModel");
+        vm.onClickCouponMoreCommand.execute();
+        CouponModelMoreActivity more = Jx.started();
+        StubServerRule.await(() -> Jx.shows(more, "全部") && Jx.shows(more, "距离近") && Jx.shows(more, "口碑好")
+                && Jx.shows(more, "C1普通班") && Jx.shows(more, "C1VIP班"));
+
+        // the title bar's licence picker answers C2: no coupon class model is C2
+        Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        onResult.setAccessible(true);
+        onResult.invoke(more, 1234, Activity.RESULT_OK, new Intent().putExtra("tag", "2"));
+        StubServerRule.await(() -> !Jx.shows(more, "C1普通班"));
+        assertFalse(Jx.shows(more, "C1VIP班"));
+    }
+}

@@ -1,0 +1,127 @@
+package com.zalmeto.user;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RatingBar;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.zalmeto.testing.StubServerRule;
+import com.zalmeto.user.ui.activity.comment.add.AddCommentActivity;
+import com.zalmeto.user.ui.activity.comment.info.CommentInfoActivity;
+import com.zalmeto.user.ui.activity.comment.school.AddSchoolCommentActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.zalmeto.user.UserTestSupport.idle;
+import static com.zalmeto.user.UserTestSupport.login;
+import static com.zalmeto.user.UserTestSupport.open;
+import static com.zalmeto.user.UserTestSupport.albumPopupShown;
+import static com.zalmeto.user.UserTestSupport.pickImages;
+import static com.zalmeto.user.UserTestSupport.texts;
+import static com.zalmeto.user.UserTestSupport.toastText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Course comments (/user/AddComment, /user/CommentInfo) and the school comment (/user/AddSchoolComment). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class CommentTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
+    private static List<RatingBar> ratingBars(View v, List<RatingBar> out) {
+        if (v instanceof RatingBar) {
+            out.add((RatingBar) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ratingBars(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private AddCommentActivity openCourseComment() {
+        return open(ARouter.getInstance().build("/user/AddComment")
+                .withString("key_coach_name", "刘教练").withString("key_course_name", "倒车入库")
+                .withString("key_coach_id", "c01").withString("key_course_id", "k01")
+                .withString("key_record_id", "r01").withString("key_notice_id", "n01"));
+    }
+
+    /** Taps the add tile, opens the gallery and hands back count picked files. */
+    private static void addImages(android.app.Activity a, int count) {
+        a.findViewById(R.id.iv_add).performClick();
+        idle();
+        albumPopupShown();
+        pickImages(a, count);
+    }
+
+    @Test
+    public void courseComment_scoresTextImages_storedThenShownByCommentInfo() {
+        login(stub, "1001");
+        AddCommentActivity add = openCourseComment();
+        View root = add.getWindow().getDecorView();
+        assertTrue(texts(root).containsAll(java.util.Arrays.asList("刘教练", "倒车入库")));
+        // attitude: three stars of five is 6 of 10, "general"
+        ratingBars(root, new ArrayList<>()).get(1).setRating(3f);
+        idle();
+        assertTrue(texts(root).contains(add.getString(R.string.base_score_general)));
+        ((EditText) add.findViewById(R.id.et_content)).setText("教练很耐心");
+        addImages(add, 2);
+        StubServerRule.await(() -> stub.server.store().list("uploads").size() == 2);
+        add.findViewById(R.id.btn_submit).performClick();
+        StubServerRule.await(() -> !stub.server.store().list("courseComments").isEmpty());
+        JsonObject c = stub.server.store().list("courseComments").get(0);
+        assertEquals(10, c.get("teachingQuality").getAsInt());
+        assertEquals(6, c.get("coachAttitude").getAsInt());
+        assertEquals("c01", c.get("coachId").getAsString());
+        assertEquals(2, c.get("evaluationImage").getAsString().split(",").length);
+        StubServerRule.await(add::isFinishing);
+        // the stored comment, read back by its notice
+        CommentInfoActivity info = open(ARouter.getInstance().build("/user/CommentInfo")
+                .withString("key_coach_name", "刘教练").withString("key_notice_id", "n01"));
+        View shown = info.getWindow().getDecorView();
+        StubServerRule.await(() -> texts(shown).contains("教练很耐心"));
+        assertEquals(3f, ratingBars(shown, new ArrayList<>()).get(1).getRating(), 0.01);
+    }
+
+    @Test
+    public void courseComment_needsText_andTakesAtMostFiveImages() {
+        login(stub, "1001");
+        AddCommentActivity add = openCourseComment();
+        add.findViewById(R.id.btn_submit).performClick();
+        assertEquals(add.getString(R.string.user_comment_not_empty), toastText());
+        addImages(add, 4);
+        StubServerRule.await(() -> stub.server.store().list("uploads").size() == 4);
+        addImages(add, 2);
+        assertEquals(add.getString(R.string.user_max_select_num, 5), toastText());
+        idle();
+        assertEquals(4, stub.server.store().list("uploads").size());
+    }
+
+    @Test
+    public void schoolComment_starsAndText_storedWithTheMembersSchool() {
+        login(stub, "1001");
+        AddSchoolCommentActivity add = open(ARouter.getInstance().build("/user/AddSchoolComment")
+                .withString("key_school_name", "平安驾校"));
+        View root = add.getWindow().getDecorView();
+        assertTrue(texts(root).contains("平安驾校"));
+        add.findViewById(R.id.btn_submit).performClick();
+        assertEquals(add.getString(R.string.user_comment_not_empty), toastText());
+        ratingBars(root, new ArrayList<>()).get(0).setRating(4f);
+        ((EditText) add.findViewById(R.id.et_content)).setText("场地大，教练好");
+        add.findViewById(R.id.btn_submit).performClick();
+        StubServerRule.await(add::isFinishing);
+        JsonObject c = stub.server.store().find("schoolComments", "evaluationContent", "场地大，教练好");
+        assertEquals("ds001", c.get("code").getAsString());
+        assertEquals("4", c.get("score").getAsString());
+    }
+}
