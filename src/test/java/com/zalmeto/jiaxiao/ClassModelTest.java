@@ -91,6 +91,17 @@ public class ClassModelTest {
                 && Jx.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("已领取过该优惠券"));
         assertEquals(1, stub.server.store().list("memberCoupons").size());
 
+        // a voucher (activityType 4) is bought: an unpaid order, and the coupon is not the member's
+        ARouter.getInstance().build("/jiaxiao/courseType/detail").withString("key_id", "103").navigation();
+        SchoolModelDetailActivity voucher = Jx.started();
+        StubServerRule.await(() -> Jx.shows(voucher, "9.9元抵500"));
+        SchoolModelDetailActivityVM voucherVm = Jx.of(voucher, "viewModel");
+        voucherVm.getBanXinCouponCellIVM().onClickGetCouponCommand.execute();
+        StubServerRule.await(() -> order("1003") != null);
+        assertEquals("3", order("1003").get("orderType").getAsString());
+        assertEquals(0, order("1003").get("orderStatus").getAsInt());
+        assertEquals(1, stub.server.store().list("memberCoupons").size());
+
         ARouter.getInstance().build("/jiaxiao/courseType/list/all").withString("code", "ds001").withBoolean("auth", true).navigation();
         SchoolModelAllActivity all = Jx.started();
         StubServerRule.await(() -> Jx.shows(all, "C1普通班") && Jx.shows(all, "C2快班"));

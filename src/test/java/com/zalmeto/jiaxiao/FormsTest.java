@@ -49,7 +49,7 @@ public class FormsTest {
         DialogFreeConsultationVM vm = Jx.of(form, "viewModel");
         vm.onClickRbIconCommand.execute();
         vm.onClickPostCommand.execute();
-        assertEquals("请填写手机号码", ShadowToast.getTextOfLatestToast());
+        StubServerRule.await(() -> "请填写手机号码".equals(ShadowToast.getTextOfLatestToast()));
 
         List<EditText> edits = edits(Jx.root(form));
         edits.get(0).setText("13912345678");
@@ -92,7 +92,7 @@ public class FormsTest {
         vm.dictValue.set("1");
         vm.address.set("福田区");
         vm.submitOnClick.execute();
-        assertEquals("请填写学员名称", ShadowToast.getTextOfLatestToast());
+        StubServerRule.await(() -> "请填写学员名称".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(stub.server.store().list("studentInfos").isEmpty());
         vm.name.set("孙七");
         vm.submitOnClick.execute();

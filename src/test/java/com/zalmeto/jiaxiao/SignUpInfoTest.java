@@ -13,13 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The sign-up info form, from the pay-success page: the photo upload and the stored sign-up data. */
@@ -28,6 +27,11 @@ import static org.junit.Assert.assertTrue;
 public class SignUpInfoTest {
     @Rule
     public StubServerRule stub = new StubServerRule();
+
+    private boolean signedUpWith(String cardNumber) {
+        JsonObject s = stub.server.store().find("students", "memId", "1003");
+        return s != null && s.has("cardNumber") && cardNumber.equals(s.get("cardNumber").getAsString());
+    }
 
     @Test
     public void form_checksTheIdNumber_uploadsThePhoto_andStoresTheSignUp() throws Exception {
@@ -43,18 +47,19 @@ public class SignUpInfoTest {
         vm.nameOF.set("王五");
         vm.getPostBody().setPhone("13800000003");
         vm.cardNumberOF.set("110105194912310021");
-        vm.onClickCommand.execute();
-        assertEquals("请填写正确的身份证号", ShadowToast.getTextOfLatestToast());
-
-        vm.cardNumberOF.set("11010519491231002X");
         vm.getPostBody().setNowInfoAddress("深圳市南山区科技路1号");
         File photo = File.createTempFile("photo", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         vm.uploadImg(photo.getPath(), SubInfomationActivityVM.ACTION_UPLOAD_IMAGES1);
         StubServerRule.await(() -> vm.getPostBody().getOneInchPhoto() != null);
-        assertNull(stub.server.store().find("students", "memId", "1003"));
+        // a wrong check digit in the ID number: the form stops before sending anything
         vm.onClickCommand.execute();
-        StubServerRule.await(() -> stub.server.store().find("students", "memId", "1003") != null);
+        long until = System.currentTimeMillis() + 1000;
+        StubServerRule.await(() -> System.currentTimeMillis() > until);
+        assertFalse(signedUpWith("11010519491231002X") || signedUpWith("110105194912310021"));
+        vm.cardNumberOF.set("11010519491231002X");
+        vm.onClickCommand.execute();
+        StubServerRule.await(() -> signedUpWith("11010519491231002X"));
         JsonObject s = stub.server.store().find("students", "memId", "1003");
         assertEquals("王五", s.get("realName").getAsString());
         assertEquals("11010519491231002X", s.get("cardNumber").getAsString());

@@ -80,8 +80,8 @@ public class MainTabsTest {
         }
         List<Fragment> visible = new ArrayList<>();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            // ImmersionBar adds a fragment of its own to the Activity for the tabs that use it.
-            if (!f.isHidden() && !f.getClass().getName().startsWith("com.gyf.immersionbar")) {
+            // Libraries (ImmersionBar, Glide) add fragments of their own to the Activity.
+            if (!f.isHidden() && f.getClass().getName().startsWith("com.zalmeto.")) {
                 visible.add(f);
             }
         }

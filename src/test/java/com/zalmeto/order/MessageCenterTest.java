@@ -60,7 +60,7 @@ public class MessageCenterTest {
     }
 
     @Test
-    public void noticeActions_openTheOrderDetailAndTheOrderList() {
+    public void noticeActions_openTheirTargets() {
         awaitRows("1", 2);
         withText(row(list("1"), 1), "查看订单").performClick();
         Intent intent = nextStarted();
@@ -72,6 +72,13 @@ public class MessageCenterTest {
 
         withText(row(list("1"), 0), "查看订单列表").performClick();
         assertEquals(OrderListActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        awaitRows("2", 2);
+        withText(row(list("2"), 1), "查看学车记录").performClick();
+        assertEquals("com.zalmeto.study.ui.study.record.LearnRecordActivity", nextStarted().getComponent().getClassName());
+        awaitRows("3", 1);
+        withText(row(list("3"), 0), "查看考试安排").performClick();
+        assertEquals("com.zalmeto.exam.ui.examlist.ExamPlanActivity", nextStarted().getComponent().getClassName());
     }
 
     private RecyclerView list(String noticeType) {

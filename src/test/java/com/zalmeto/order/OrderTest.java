@@ -128,7 +128,7 @@ public class OrderTest {
         android.content.Intent intent = nextStarted();
         assertEquals("com.zalmeto.jiaxiao.ui.classmodel.bargainingdetail.BargainingDetailActivity",
                 intent.getComponent().getClassName());
-        assertEquals("C1普通班", ((ClassModelDetail) intent.getSerializableExtra("key_info")).getModelName());
+        assertEquals("101", ((ClassModelDetail) intent.getSerializableExtra("key_info")).getId());
     }
 
     @Test

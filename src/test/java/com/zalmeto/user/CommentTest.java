@@ -64,6 +64,16 @@ public class CommentTest {
         pickImages(a, count);
     }
 
+    private static String images(AddCommentActivity a) {
+        try {
+            java.lang.reflect.Field vm = me.goldze.mvvmhabit.base.BaseActivity.class.getDeclaredField("viewModel");
+            vm.setAccessible(true);
+            return ((com.zalmeto.user.ui.activity.comment.add.AddCommentVM) vm.get(a)).addImageVM.getImages();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void courseComment_scoresTextImages_storedThenShownByCommentInfo() {
         login(stub, "1001");
@@ -76,10 +86,11 @@ public class CommentTest {
         assertTrue(texts(root).contains(add.getString(R.string.base_score_general)));
         ((EditText) add.findViewById(R.id.et_content)).setText("教练很耐心");
         addImages(add, 2);
-        StubServerRule.await(() -> stub.server.store().list("uploads").size() == 2);
+        // both uploads answered: the screen holds their two addresses
+        StubServerRule.await(() -> images(add).chars().filter(ch -> ch == ',').count() == 2);
         add.findViewById(R.id.btn_submit).performClick();
-        StubServerRule.await(() -> !stub.server.store().list("courseComments").isEmpty());
-        JsonObject c = stub.server.store().list("courseComments").get(0);
+        StubServerRule.await(() -> stub.server.store().find("courseComments", "noticeId", "n01") != null);
+        JsonObject c = stub.server.store().find("courseComments", "noticeId", "n01");
         assertEquals(10, c.get("teachingQuality").getAsInt());
         assertEquals(6, c.get("coachAttitude").getAsInt());
         assertEquals("c01", c.get("coachId").getAsString());

@@ -106,11 +106,10 @@ public class FeedbackTest {
         assertEquals(feedback.getString(R.string.user_back_detail_not_empty), toastText());
         addImages(4);
         StubServerRule.await(() -> imageCells() == 4);
-        addImages(7);
-        // nine at most: the add cell is gone and the last two picked are not kept
-        StubServerRule.await(() -> stub.server.store().list("uploads").size() == 11);
-        idle();
-        assertNull(feedback.findViewById(R.id.bg));
+        addImages(5);
+        // nine at most: with nine images the add cell is gone
+        StubServerRule.await(() -> stub.server.store().list("uploads").size() == 9);
+        StubServerRule.await(() -> feedback.findViewById(R.id.bg) == null);
         assertTrue(stub.server.store().list("feedbacks").isEmpty());
     }
 

@@ -40,6 +40,9 @@ final class UserTestSupport {
 
     /** Navigates the route and builds the Activity it starts. */
     static <T extends Activity> T open(Postcard postcard) {
+        // starts recorded earlier (e.g. a picker's) are not this one
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
         postcard.navigation();
         return started();
     }

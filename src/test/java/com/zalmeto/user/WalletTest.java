@@ -29,6 +29,7 @@ import static com.zalmeto.user.UserTestSupport.idle;
 import static com.zalmeto.user.UserTestSupport.login;
 import static com.zalmeto.user.UserTestSupport.open;
 import static com.zalmeto.user.UserTestSupport.started;
+import static com.zalmeto.user.UserTestSupport.startedForResult;
 import static com.zalmeto.user.UserTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -72,7 +73,7 @@ public class WalletTest {
     private WithdrawalActivity withdrawal(String amount) {
         StubServerRule.await(() -> wallet.findViewById(R.id.btn_withdraw).isEnabled());
         wallet.findViewById(R.id.btn_withdraw).performClick();
-        Intent intent = shadowOf(wallet).getNextStartedActivityForResult().intent;
+        Intent intent = startedForResult(wallet, WithdrawalActivity.class).intent;
         assertEquals(120.5, intent.getDoubleExtra("money", 0), 0.001);
         WithdrawalActivity w = org.robolectric.Robolectric.buildActivity(WithdrawalActivity.class, intent).setup().get();
         b(w).etName.setText("张三");
@@ -87,9 +88,7 @@ public class WalletTest {
     public void withdrawal_signsThenStoresTheRequest() {
         WithdrawalActivity w = withdrawal("100");
         // not signed yet: the e-sign page opens for result 6898
-        // (the wallet's own start stays on the same recorded list: wait for the web page's)
-        StubServerRule.await(() -> shadowOf(w).peekNextStartedActivityForResult().intent.hasExtra("WEB_URL"));
-        ShadowActivity.IntentForResult sign = shadowOf(w).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult sign = startedForResult(w, com.zalmeto.main.web.WebActivity.class);
         assertEquals(6898, sign.requestCode);
         Intent web = sign.intent;
         assertTrue(web.getStringExtra("WEB_URL"), web.getStringExtra("WEB_URL").contains("mbExtractMoneyRecord/esign"));
@@ -123,7 +122,7 @@ public class WalletTest {
     public void withdrawal_needsNameAndIdNumber() {
         StubServerRule.await(() -> wallet.findViewById(R.id.btn_withdraw).isEnabled());
         wallet.findViewById(R.id.btn_withdraw).performClick();
-        Intent intent = shadowOf(wallet).getNextStartedActivityForResult().intent;
+        Intent intent = startedForResult(wallet, WithdrawalActivity.class).intent;
         WithdrawalActivity w = org.robolectric.Robolectric.buildActivity(WithdrawalActivity.class, intent).setup().get();
         idle();
         w.findViewById(R.id.btn_withdraw).performClick();

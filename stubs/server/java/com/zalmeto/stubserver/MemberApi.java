@@ -40,6 +40,10 @@ public class MemberApi extends Area {
         post("cancelCollect", this::cancelCollect);
         post("addCollect", this::addCollect);
         post("postMeFeedbackPage", call -> FeedbackApi.records(store, call, requireMember(call)));
+        post("signin/{memId}", call -> SignApi.signType(store, requireMember(call)));
+        post("getBindLicensePlate/{memId}", call -> SignApi.plates(store, requireMember(call)));
+        post("SignIn", call -> SignApi.signIn(store, call, requireMember(call)));
+        post("SignOut", call -> SignApi.signOut(store, requireMember(call)));
     }
 
     /**

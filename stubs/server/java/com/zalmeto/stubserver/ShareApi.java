@@ -9,6 +9,8 @@ public class ShareApi extends Area {
     @Override
     protected void routes() {
         post("school", this::school);
+        post("postShareSchoolPage", call -> ShareLogApi.schoolPage(store, call, requireMember(call)));
+        post("school/delete/{id}", call -> ShareLogApi.delete(store, call, requireMember(call)));
     }
 
     private Object school(Call call) {

@@ -43,6 +43,7 @@ public class StubServer {
         area("/drivers-applets/app/signUp/", new SignUpApi());
         area("/drivers-applets/app/learn/", new LearnApi());
         area("/drivers-applets/app/learnCar/", new LearnCarApi());
+        area("/drivers-applets/app/sparring/", new SparringApi());
         area("/drivers-applets/question/", new QuestionApi());
         area("/drivers-applets/app/driverSchool/", new DriverSchoolApi());
         area("/drivers-applets/app/classModel/", new ClassModelApi());
@@ -56,6 +57,7 @@ public class StubServer {
         area("/drivers-applets/app/common/", new CommonApi());
         area("/drivers-applets/app/comment/", new CommentApi());
         area("/drivers-applets/app/coach/", new CoachApi());
+        area("/drivers-applets/share/info/", new ShareLogApi());
         area("/", new Area() {
             @Override
             protected void routes() {

@@ -11,7 +11,8 @@ import com.zalmeto.study.BR;
 import com.zalmeto.study.R;
 
 /**
- * Binds a CoachItemVM to R.layout.item_sparring_coach.
+ * Binds a CoachItemVM (one sparring coach of the list) to R.layout.item_sparring_coach: avatar,
+ * name, school, subjects, score and lowest price; a tap on the row opens the coach.
  */
 public class ItemSparringCoachBindingImpl extends ItemSparringCoachBinding  {
 
@@ -26,15 +27,39 @@ public class ItemSparringCoachBindingImpl extends ItemSparringCoachBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemSparringCoachBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemSparringCoachBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +67,7 @@ public class ItemSparringCoachBindingImpl extends ItemSparringCoachBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -73,7 +98,7 @@ public class ItemSparringCoachBindingImpl extends ItemSparringCoachBinding  {
     public void setViewModel(@Nullable com.zalmeto.study.ui.sparring.coachlist.CoachItemVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -81,6 +106,19 @@ public class ItemSparringCoachBindingImpl extends ItemSparringCoachBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChange0((androidx.databinding.ObservableField<com.zalmeto.base.repository.remote.bean.SparringCoachListInfo.RowsBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChange0(androidx.databinding.ObservableField<com.zalmeto.base.repository.remote.bean.SparringCoachListInfo.RowsBean> ViewModelObservableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -92,14 +130,32 @@ public class ItemSparringCoachBindingImpl extends ItemSparringCoachBinding  {
             mDirtyFlags = 0;
         }
         com.zalmeto.study.ui.sparring.coachlist.CoachItemVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<com.zalmeto.base.repository.remote.bean.SparringCoachListInfo.RowsBean> viewModelObservableField = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if (viewModel != null) {
+                // read viewModel.observableField
+                viewModelObservableField = viewModel.observableField;
+            }
+            updateRegistration(0, viewModelObservableField);
+            com.zalmeto.base.repository.remote.bean.SparringCoachListInfo.RowsBean row = viewModelObservableField != null ? viewModelObservableField.get() : null;
+            if (row != null) {
+                com.zalmeto.study.binding.ViewAdapter.setImageUri(this.mboundView1, row.getHeadPath(), R.mipmap.ic_def_avatar);
+                this.mboundView2.setText(row.getCoachName());
+                this.mboundView3.setText(row.getSchoolName());
+                this.mboundView4.setText(row.getSparringSubjectLabel());
+                this.mboundView5.setText(java.lang.String.format(mboundView5.getResources().getString(R.string.study_format_coach_score), row.getScore()));
+                this.mboundView6.setText(mboundView6.getResources().getString(R.string.study_rmb) + row.getLowPrice());
+            }
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModel != null ? viewModel.itemClick : null, false);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.observableField
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

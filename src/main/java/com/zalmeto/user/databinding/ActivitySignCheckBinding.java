@@ -16,11 +16,21 @@ import com.zalmeto.user.ui.activity.sign.SignCheckVM;
  * Base binding for the activity_sign_check layout.
  */
 public abstract class ActivitySignCheckBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvSignIn;
+
+  @NonNull
+  public final android.widget.TextView tvSignOut;
+
   @Bindable
   protected SignCheckVM mViewModel;
 
-  protected ActivitySignCheckBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivitySignCheckBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvSignIn,
+      android.widget.TextView tvSignOut) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSignIn = tvSignIn;
+    this.tvSignOut = tvSignOut;
   }
 
   public abstract void setViewModel(@Nullable SignCheckVM viewModel);

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmeto.user.BR;
 import com.zalmeto.user.R;
 
+/**
+ * Check-in with a car: the member's plates; a tap on one scans the coach's code.
+ */
 public class ActivitySignLicenseBindingImpl extends ActivitySignLicenseBinding {
 
     @Nullable
@@ -23,15 +26,27 @@ public class ActivitySignLicenseBindingImpl extends ActivitySignLicenseBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ActivitySignLicenseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivitySignLicenseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -89,7 +104,17 @@ public class ActivitySignLicenseBindingImpl extends ActivitySignLicenseBinding {
             mDirtyFlags = 0;
         }
         com.zalmeto.user.ui.activity.sign.SignLicenseVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModel != null ? viewModel.onBackClickCommand : null, false);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModel != null ? viewModel.itemBinding : null, viewModel != null ? viewModel.observableList : null, null, null, null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView2, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+        }
     }
     // Listener Stub Implementations
     // callback impls

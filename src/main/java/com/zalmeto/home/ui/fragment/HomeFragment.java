@@ -390,7 +390,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         fragmentList.add(getF2());
         fragmentList.add(getF3());
 
-        binding.viewPager.setAdapter(new FragmentPagerAdapter(getParentFragmentManager(), titleList, fragmentList));
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), titleList, fragmentList));
         // Keeps all three pages alive, so refreshCity and refreshItem reach each page's state.
         binding.viewPager.setOffscreenPageLimit(titleList.size());
         binding.tabs.setupWithViewPager(binding.viewPager);

@@ -22,7 +22,7 @@ public interface ISparringRepository {
     public static final int SUBJECT4 = 4;
 
     // 获取陪练教练列表
-    void sparringCoachList(String cityCode, String subjectNo, boolean isNearbyCoach, String lastLatitude, String lastLongitude, IDataCallback dataCallback);
+    void sparringCoachList(String cityCode, String subjectNo, boolean isNearbyCoach, String lastLatitude, String lastLongitude, int currPage, int pageSize, IDataCallback dataCallback);
 
     // 获取陪练教练信息
     void sparringCoachInfo(String coachNo,IDataCallback dataCallback);

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 public class SparringRepository extends BaseRepository implements ISparringRepository {
 
     @Override
-    public void sparringCoachList(String longitude, String latitude, boolean priceAsc,String subject,String date,
+    public void sparringCoachList(String longitude, String latitude, boolean priceAsc,String subject,String date,int currPage,int pageSize,
                                   final IDataCallback dataCallback) {
         JSONObject json = new JSONObject();
         try {
@@ -48,6 +48,8 @@ public class SparringRepository extends BaseRepository implements ISparringRepos
             if(!TextUtils.isEmpty(date)){
                 json.put("parDate", date);
             }
+            json.put("currPage", currPage);
+            json.put("pageSize", pageSize);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -97,9 +97,9 @@ public class BanXinHeadCellIVM extends MultiItemViewModel {
                 if (mClassModelDetail.get() != null) {
                     uiName.set(mClassModelDetail.get().getName());
                     uiDriverType.set(mClassModelDetail.get().getDriverType());
-                    // Driver type "1" shows nowMoney; any other value shows price.
+                    // Activity type "1" (a price cut) shows nowMoney; any other value shows price.
                     uiPrice.set(String.valueOf(
-                            mClassModelDetail.get().getDriverType().equals("1")?
+                            "1".equals(mClassModelDetail.get().getActivityType())?
                                     mClassModelDetail.get().getNowMoney():
                                     mClassModelDetail.get().getPrice()
                     ));

@@ -1,5 +1,7 @@
 package com.zalmeto.study.ui.sparring.coachlist;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterActivityPath;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -39,6 +41,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * desc:教练列表页
  */
+@Route(path = RouterActivityPath.Study.PAGER_STUDY_SPARRING_COACH_LIST)
 public class CoachListActivity extends BaseActivity<ActivitySparringCoachListBinding, CoachListVM> implements TencentLocationListener, View.OnClickListener {
     /**
      * Key for the empty-state view registered on statefulLayout; "content" is the other state used

@@ -82,13 +82,15 @@ public class CoachListVM extends ToolbarViewModel {
         // When logged out, no request is sent and the list stays as it is.
         if (AppHelper.getIntance().isAccountLogined()) {
             new SparringRepository().sparringCoachList(longitudeOF.get(), latitudeOF.get()
-                    , true, String.valueOf(subjectOI.get()), dateOF.get(), new IDataCallback<SparringCoachListInfo>() {
+                    , true, String.valueOf(subjectOI.get()), dateOF.get(), nextPage, pageSize, new IDataCallback<SparringCoachListInfo>() {
                         @Override
                         public void success(SparringCoachListInfo data) {
                             curPage = data.getCurrPage();
                             totalPage = data.getTotalPage();
-                            // The list is replaced by this response's rows, not appended to.
-                            viewModelObservableList.clear();
+                            // Page one replaces the list, later pages are appended to it.
+                            if (curPage == 1) {
+                                viewModelObservableList.clear();
+                            }
                             for (int i = 0; i < data.getRows().size(); i++) {
                                 viewModelObservableList.add(new CoachItemVM(CoachListVM.this.getApplication(),data.getRows().get(i)));
                             }

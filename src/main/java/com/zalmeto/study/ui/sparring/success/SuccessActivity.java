@@ -1,5 +1,7 @@
 package com.zalmeto.study.ui.sparring.success;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterActivityPath;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -21,6 +23,7 @@ import me.goldze.mvvmhabit.bus.RxBus;
  * Success screen. The title bar's back button and the view model's record command both end in
  * gotoOrderFragment.
  */
+@Route(path = RouterActivityPath.Study.PAGER_STUDY_SPARRING_SUCCESS)
 public class SuccessActivity extends BaseActivity<ActivitySparringSuccessBinding, SuccessVM> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -178,7 +178,8 @@ public class SubjectHomeViewModel extends BaseViewModel {
 
     /**
      * Maps tagOF to isModelOF: 1 gives 0, 2 gives 1, 3 gives 2 and shows the setting hint. 4 gives
-     * 1 only when vipQuestion is 1, otherwise 0. Any other tag leaves isModelOF as it was.
+     * 1 only for a VIP member (vipQuestion 2; 1 is not VIP), otherwise 0. Any other tag leaves
+     * isModelOF as it was.
      */
     private void setModelValue() {
         switch (tagOF.get()) {
@@ -194,7 +195,7 @@ public class SubjectHomeViewModel extends BaseViewModel {
                 break;
             case 4:
                 // Relies on userInfoOF being set; initUserInfo sets it just before calling here.
-                if (userInfoOF.get().getVipQuestion() == 1) {
+                if (userInfoOF.get().getVipQuestion() == 2) {
                     isModelOF.set(1);
                 } else {
                     isModelOF.set(0);

@@ -1,5 +1,7 @@
 package com.zalmeto.study.ui.study.subject;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterActivityPath;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -19,6 +21,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Dialog-style activity anchored at the bottom that lists the questions. Its fields are filled
  * from the launch intent in initParam.
  */
+@Route(path = RouterActivityPath.Study.PAGER_STUDY_SUBJECT_SELECT)
 public class SubjectSelectActivity extends BaseActivity<ActivitySubjectSelectBinding, SubjectSelectViewModel> {
 
     @Autowired(name = "subject_tag")

@@ -402,7 +402,7 @@ public class SubjectViewModel extends BaseViewModel implements ItemSubjectViewMo
     //错题重做
     private void requestBrushWrong(){
         // The type tag is sent only for question type 4. Otherwise it is an empty string.
-        String type = questionTypeOI.get()==4?"errorsAndFavorites ":"";
+        String type = questionTypeOI.get()==4?"errorsAndFavorites":"";
         subjectRepository.wrongBrushQuestion(isModelOF.get(), queIdOF.get(), "" + subjectInfoOF.get().getSubject(), itemCheck, ""+ checkResult
                 , type, new IDataCallback<SubjectResult>() {
                     @Override
@@ -418,7 +418,7 @@ public class SubjectViewModel extends BaseViewModel implements ItemSubjectViewMo
 
     //收藏练习
     private void requestBrushCollect(){
-        String colType = questionTypeOI.get()==4?"errorsAndFavorites ":"";
+        String colType = questionTypeOI.get()==4?"errorsAndFavorites":"";
         subjectRepository.collectBrushQuestion(isModelOF.get(), queIdOF.get(), "" + subjectInfoOF.get().getSubject(), itemCheck, ""+ checkResult
         , colType ,new IDataCallback<SubjectResult>() {
                     @Override

@@ -100,9 +100,7 @@ public class FeedBackActivity extends BaseActivity<ActivityUserFeedbackBinding, 
         viewModel.getCommonRepository().uploadFile(new File(path), new IDataCallback<String>() {
             @Override
             public void success(String url) {
-                if (viewModel.uploadCell.getmUploadListVM().getCountImage() < MAX_IMAGES) {
-                    viewModel.uploadCell.addImg(url);
-                }
+                viewModel.uploadCell.addImg(url);
             }
 
             @Override

@@ -140,7 +140,7 @@ public class FeedBackRecordVM extends ToolbarViewModel {
         public void failure(String errorMsg) {
             // Paging state is left as it was on failure, so the next load more asks for the same
             // page again.
-            ToastUtils.showLong(errorMsg + "<<<<<<<");
+            ToastUtils.showLong(errorMsg);
             mErrorMsg.set(errorMsg);
         }
     };

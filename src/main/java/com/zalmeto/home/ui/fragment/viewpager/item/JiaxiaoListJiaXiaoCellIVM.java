@@ -158,7 +158,7 @@ public class JiaxiaoListJiaXiaoCellIVM extends MultiItemViewModel {
     }
 
     public String   getUIJIianString(){
-        if(zgSchool.get()!=null&&zgSchool.get().getActivityString()!=null){
+        if(zgSchool.get()!=null&&zgSchool.get().getCouponString()!=null){
             return String.valueOf(zgSchool.get().getCouponString());
         }else {
             return "-";

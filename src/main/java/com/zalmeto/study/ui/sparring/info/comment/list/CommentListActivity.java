@@ -1,5 +1,7 @@
 package com.zalmeto.study.ui.sparring.info.comment.list;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalmeto.base.router.RouterActivityPath;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -21,6 +23,7 @@ import com.zalmeto.study.databinding.ActivityConmentListBinding;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = RouterActivityPath.Study.PAGER_COMMENT_LIST)
 public class CommentListActivity extends BaseActivity<ActivityConmentListBinding, CommentListVM> {
     public String coachId;
     public String courseId;

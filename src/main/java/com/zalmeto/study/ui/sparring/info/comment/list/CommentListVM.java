@@ -143,11 +143,8 @@ public class CommentListVM extends ToolbarViewModel {
             public void failure(String errorMsg) {
                 ToastUtils.showLong(errorMsg);
 
-                // The placeholder is added only when nothing is listed, so pages already shown
-                // stay on screen.
-                if (viewModelOL.size() == 0) {
-                    viewModelOL.add(baseEmptyViewModel);
-                }
+                // upUi adds the placeholder only when nothing is listed, and stops the spinner.
+                upUi();
 
             }
         });
