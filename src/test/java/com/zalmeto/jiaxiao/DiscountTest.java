@@ -3,7 +3,10 @@ package com.zalmeto.jiaxiao;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalmeto.jiaxiao.ui.discountmodel.ChildModelMoreFragment;
 import com.zalmeto.jiaxiao.ui.discountmodel.CouponModelMoreActivity;
 import com.zalmeto.jiaxiao.ui.discountmodel.DiscountModelActivity;
 import com.zalmeto.jiaxiao.ui.discountmodel.DiscountModelVM;
@@ -40,6 +43,8 @@ public class DiscountTest {
         CouponModelMoreActivity more = Jx.started();
         StubServerRule.await(() -> Jx.shows(more, "全部") && Jx.shows(more, "距离近") && Jx.shows(more, "口碑好")
                 && Jx.shows(more, "C1普通班") && Jx.shows(more, "C1VIP班"));
+        // every tab's first page has landed (a page still on its way would be added after the filter's)
+        StubServerRule.await(() -> everyTabShows(more, "C1VIP班"));
 
         // the title bar's licence picker answers C2: no coupon class model is C2
         Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
@@ -47,5 +52,19 @@ public class DiscountTest {
         onResult.invoke(more, 1234, Activity.RESULT_OK, new Intent().putExtra("tag", "2"));
         StubServerRule.await(() -> !Jx.shows(more, "C1普通班"));
         assertFalse(Jx.shows(more, "C1VIP班"));
+    }
+
+    /** Each of the three tabs (全部, 距离近, 口碑好) lists a row with the text. */
+    private static boolean everyTabShows(CouponModelMoreActivity more, String text) {
+        int tabs = 0;
+        for (Fragment f : more.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ChildModelMoreFragment) {
+                if (f.getView() == null || Jx.texts(f.getView()).stream().noneMatch(t -> t.contains(text))) {
+                    return false;
+                }
+                tabs++;
+            }
+        }
+        return tabs == 3;
     }
 }

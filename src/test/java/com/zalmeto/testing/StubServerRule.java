@@ -48,6 +48,22 @@ public class StubServerRule extends ExternalResource {
     protected void after() {
         System.clearProperty("zalmeto.server");
         server.stop();
+        dropTheEventBus();
+    }
+
+    /**
+     * RxBus keeps its one bus in a static field, so the screens a test leaves open (never
+     * destroyed) would still hear the next test's events, e.g. a login, and send their requests
+     * into it. The next test's Application starts on a new bus, as a new process would.
+     */
+    private static void dropTheEventBus() {
+        try {
+            Field bus = Class.forName("me.goldze.mvvmhabit.bus.RxBus").getDeclaredField("mDefaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

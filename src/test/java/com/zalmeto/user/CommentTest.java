@@ -16,6 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -26,10 +27,12 @@ import static com.zalmeto.user.UserTestSupport.login;
 import static com.zalmeto.user.UserTestSupport.open;
 import static com.zalmeto.user.UserTestSupport.albumPopupShown;
 import static com.zalmeto.user.UserTestSupport.pickImages;
+import static com.zalmeto.user.UserTestSupport.startedForResult;
 import static com.zalmeto.user.UserTestSupport.texts;
 import static com.zalmeto.user.UserTestSupport.toastText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Course comments (/user/AddComment, /user/CommentInfo) and the school comment (/user/AddSchoolComment). */
 @RunWith(RobolectricTestRunner.class)
@@ -111,11 +114,25 @@ public class CommentTest {
         add.findViewById(R.id.btn_submit).performClick();
         assertEquals(add.getString(R.string.user_comment_not_empty), toastText());
         addImages(add, 4);
-        StubServerRule.await(() -> stub.server.store().list("uploads").size() == 4);
+        // the four uploads stored and answered: the screen holds their four addresses
+        StubServerRule.await(() -> stub.server.store().list("uploads").size() == 4
+                && images(add).chars().filter(ch -> ch == ',').count() == 4);
         addImages(add, 2);
         assertEquals(add.getString(R.string.user_max_select_num, 5), toastText());
         idle();
         assertEquals(4, stub.server.store().list("uploads").size());
+    }
+
+    @Test
+    public void courseComment_galleryOpensThePictureSelector() {
+        login(stub, "1001");
+        AddCommentActivity add = openCourseComment();
+        add.findViewById(R.id.iv_add).performClick();
+        albumPopupShown();
+        android.widget.PopupWindow popup = shadowOf((android.app.Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(com.zalmeto.base.R.id.tv_open_gallery).performClick();
+        // the picker (with its image engine) is started for request 188
+        assertEquals(188, startedForResult(add, com.luck.picture.lib.PictureSelectorActivity.class).requestCode);
     }
 
     @Test

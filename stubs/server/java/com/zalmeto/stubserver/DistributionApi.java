@@ -18,6 +18,36 @@ public class DistributionApi extends Area {
         post("postShareDriverList", this::shareSchools);
         post("postOpenShare/{memId}", this::openShare);
         post("postGetSharePoster", this::sharePoster);
+        post("postGetShareRule", this::shareRule);
+    }
+
+    /**
+     * The commission tiers of the class model's school (store "distributionRules", by tenantCode) and
+     * the names of that school's class models that pay a commission.
+     */
+    private Object shareRule(Call call) {
+        requireMember(call);
+        JsonObject cm = store.find(ClassModelApi.CLASS_MODELS, "id", call.str("modelId"));
+        if (cm == null) {
+            throw error("班型不存在");
+        }
+        JsonArray tiers = new JsonArray();
+        for (JsonObject r : store.list("distributionRules")) {
+            if (str(cm, "tenantCode").equals(str(r, "tenantCode"))) {
+                tiers.add(r);
+            }
+        }
+        JsonArray models = new JsonArray();
+        for (JsonObject c : store.list(ClassModelApi.CLASS_MODELS)) {
+            if (str(cm, "tenantCode").equals(str(c, "tenantCode")) && c.has("commissionMoney")
+                    && c.get("commissionMoney").getAsDouble() > 0) {
+                models.add(str(c, "modelName"));
+            }
+        }
+        JsonObject info = new JsonObject();
+        info.add("mbTypes", tiers);
+        info.add("models", models);
+        return info;
     }
 
     /**

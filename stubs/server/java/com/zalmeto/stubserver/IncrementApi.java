@@ -15,6 +15,18 @@ public class IncrementApi extends Area {
     protected void routes() {
         post("postNewCarList", this::carList);
         post("postTwoCarList", this::secondHandCars);
+        post("postInsuranceNotice", this::insuranceNotice);
+    }
+
+    private int noticeIndex;
+
+    /** The 无忧学 page's bubble: the store's "insuranceNotices" in turn, one per call. */
+    private synchronized Object insuranceNotice(Call call) {
+        List<JsonObject> notices = store.list("insuranceNotices");
+        if (notices.isEmpty()) {
+            throw error("暂无购买记录");
+        }
+        return notices.get(noticeIndex++ % notices.size());
     }
 
     private Object carList(Call call) {

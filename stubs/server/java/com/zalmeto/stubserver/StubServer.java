@@ -55,6 +55,8 @@ public class StubServer {
         area("/drivers-applets/app/area/", new AreaApi());
         area("/drivers-applets/app/feedback/", new FeedbackApi());
         area("/drivers-applets/app/common/", new CommonApi());
+        area("/drivers-applets/ai/teaching/", new AiTeachingApi());
+        area("/drivers-applets/app/coldData/", new ColdDataApi());
         area("/drivers-applets/app/comment/", new CommentApi());
         area("/drivers-applets/app/coach/", new CoachApi());
         area("/drivers-applets/share/info/", new ShareLogApi());

@@ -205,8 +205,56 @@ public class ActivityAiTeacherBindingImpl extends ActivityAiTeacherBinding {
                     viewModelInputFace = viewModel.inputFace;
                 }
         }
+        java.util.List<com.zalmeto.base.widget.banner.BannerBean> viewModelBanners = null;
+        com.youth.banner.listener.OnBannerListener<com.zalmeto.base.widget.banner.BannerBean> viewModelOnBannerListener = null;
+        com.zalmeto.jiaxiao.ui.aiteacher.AiTeacherSeeVM viewModelAiTeacherSeeVM = null;
+        com.zalmeto.jiaxiao.ui.aiteacher.AiTeacherStudentSeeVM viewModelAiTeacherStudentSeeVM = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelAiTeacherSeeVMItemBinding = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelAiTeacherSeeVMObservableList = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelAiTeacherSeeVMAdapter = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelAiTeacherStudentSeeVMItemBinding = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelAiTeacherStudentSeeVMObservableList = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelAiTeacherStudentSeeVMAdapter = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.banners
+                    viewModelBanners = viewModel.banners;
+                    // read viewModel.onBannerListener
+                    viewModelOnBannerListener = viewModel.onBannerListener;
+                    // read viewModel.aiTeacherSeeVM
+                    viewModelAiTeacherSeeVM = viewModel.aiTeacherSeeVM;
+                    // read viewModel.aiTeacherStudentSeeVM
+                    viewModelAiTeacherStudentSeeVM = viewModel.aiTeacherStudentSeeVM;
+                }
+                if (viewModelAiTeacherSeeVM != null) {
+                    // read viewModel.aiTeacherSeeVM.itemBinding
+                    viewModelAiTeacherSeeVMItemBinding = viewModelAiTeacherSeeVM.itemBinding;
+                    // read viewModel.aiTeacherSeeVM.observableList
+                    viewModelAiTeacherSeeVMObservableList = viewModelAiTeacherSeeVM.observableList;
+                    // read viewModel.aiTeacherSeeVM.adapter
+                    viewModelAiTeacherSeeVMAdapter = viewModelAiTeacherSeeVM.adapter;
+                }
+                if (viewModelAiTeacherStudentSeeVM != null) {
+                    // read viewModel.aiTeacherStudentSeeVM.itemBinding
+                    viewModelAiTeacherStudentSeeVMItemBinding = viewModelAiTeacherStudentSeeVM.itemBinding;
+                    // read viewModel.aiTeacherStudentSeeVM.observableList
+                    viewModelAiTeacherStudentSeeVMObservableList = viewModelAiTeacherStudentSeeVM.observableList;
+                    // read viewModel.aiTeacherStudentSeeVM.adapter
+                    viewModelAiTeacherStudentSeeVMAdapter = viewModelAiTeacherStudentSeeVM.adapter;
+                }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // Layout managers go on once, before the adapters of the same pass.
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.rvStudentSee, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.rvTeacherSee, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+        }
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelShowPriceOF);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.zalmeto.jiaxiao.ui.binding.ViewAdapter.imageBanner(this.banner, viewModelBanners, viewModelOnBannerListener);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvStudentSee, viewModelAiTeacherStudentSeeVMItemBinding, viewModelAiTeacherStudentSeeVMObservableList, viewModelAiTeacherStudentSeeVMAdapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvTeacherSee, viewModelAiTeacherSeeVMItemBinding, viewModelAiTeacherSeeVMObservableList, viewModelAiTeacherSeeVMAdapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelOnClickBackCommand, false);

@@ -11,7 +11,9 @@ import com.zalmeto.jiaxiao.BR;
 import com.zalmeto.jiaxiao.R;
 
 /**
- * Dirty bits: 0x1 is the view model and 0x2 is a full invalidate.
+ * The extension page: the title bar, the rules block (jiaxiao_include_extension_2, which holds the
+ * reward table and the actions) and the earnings-record link (jiaxiao_include_extension_6). Dirty
+ * bits: 0x1 is the view model and 0x2 is a full invalidate.
  */
 public class ActivityExtensionBindingImpl extends ActivityExtensionBinding {
 
@@ -21,7 +23,12 @@ public class ActivityExtensionBindingImpl extends ActivityExtensionBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"jiaxiao_include_extension_2", "jiaxiao_include_extension_6"},
+            new int[] {2, 3},
+            new int[] {R.layout.jiaxiao_include_extension_2,
+                R.layout.jiaxiao_include_extension_6});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
     }
@@ -29,9 +36,13 @@ public class ActivityExtensionBindingImpl extends ActivityExtensionBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final JiaxiaoIncludeExtension2Binding mboundView01;
+    @NonNull
+    private final JiaxiaoIncludeExtension6Binding mboundView02;
 
     public ActivityExtensionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityExtensionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +51,10 @@ public class ActivityExtensionBindingImpl extends ActivityExtensionBinding {
                 );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView01 = (JiaxiaoIncludeExtension2Binding) bindings[2];
+        setContainedBinding(this.mboundView01);
+        this.mboundView02 = (JiaxiaoIncludeExtension6Binding) bindings[3];
+        setContainedBinding(this.mboundView02);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,6 +64,8 @@ public class ActivityExtensionBindingImpl extends ActivityExtensionBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView01.invalidateAll();
+        mboundView02.invalidateAll();
         requestRebind();
     }
 
@@ -58,6 +75,12 @@ public class ActivityExtensionBindingImpl extends ActivityExtensionBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView02.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -84,6 +107,13 @@ public class ActivityExtensionBindingImpl extends ActivityExtensionBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+        mboundView02.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
@@ -98,6 +128,12 @@ public class ActivityExtensionBindingImpl extends ActivityExtensionBinding {
             mDirtyFlags = 0;
         }
         com.zalmeto.jiaxiao.ui.classmodel.extension.ExtensionActivityVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView01.setViewModel(viewModel);
+            this.mboundView02.setViewModel(viewModel);
+        }
+        executeBindingsOn(mboundView01);
+        executeBindingsOn(mboundView02);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,10 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalmeto.jiaxiao.BR;
-import com.zalmeto.jiaxiao.R;
 
 /**
- * Dirty bits: 0x1 is the view model and 0x2 is a full invalidate.
+ * The earnings-record link of the extension page.
  */
 public class JiaxiaoIncludeExtension6BindingImpl extends JiaxiaoIncludeExtension6Binding {
 
@@ -28,9 +27,11 @@ public class JiaxiaoIncludeExtension6BindingImpl extends JiaxiaoIncludeExtension
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public JiaxiaoIncludeExtension6BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private JiaxiaoIncludeExtension6BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +39,8 @@ public class JiaxiaoIncludeExtension6BindingImpl extends JiaxiaoIncludeExtension
                 );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +99,16 @@ public class JiaxiaoIncludeExtension6BindingImpl extends JiaxiaoIncludeExtension
             mDirtyFlags = 0;
         }
         com.zalmeto.jiaxiao.ui.classmodel.extension.ExtensionActivityVM viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnClickMakeMoneyRecordCommand = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.onClickMakeMoneyRecordCommand
+                    viewModelOnClickMakeMoneyRecordCommand = viewModel.onClickMakeMoneyRecordCommand;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelOnClickMakeMoneyRecordCommand, false);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -15,6 +15,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.permissions.RxPermissions;
 import com.zalmeto.base.R;
+import com.zalmeto.base.uitls.GlideEngine;
 
 import io.reactivex.functions.Consumer;
 
@@ -222,7 +223,8 @@ public class AlbumPopup extends BasePopupWindow {
         // onActivityResult.
         PictureSelectionModel model = PictureSelector.create(AppManager.getAppManager().currentActivity())
                 .openCamera(mimeType);
-        model.compress(true)
+        model.imageEngine(new GlideEngine())
+                .compress(true)
                 .isGif(true)
                 .enableCrop(enableCrop)
                 .selectionMode( isSingle?PictureConfig.SINGLE:PictureConfig.MULTIPLE) ;
@@ -246,7 +248,8 @@ public class AlbumPopup extends BasePopupWindow {
                 .openGallery(mimeType);
         // maxSelectNum defaults to 1, so the gallery allows one item unless a caller raises it
         // before the click.
-        model.compress(true)
+        model.imageEngine(new GlideEngine())
+                .compress(true)
                 .isGif(true)
                 .enableCrop(enableCrop)
                 .previewVideo(true)

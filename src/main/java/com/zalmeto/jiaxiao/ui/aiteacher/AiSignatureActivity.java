@@ -94,7 +94,9 @@ public class AiSignatureActivity extends BaseActivity<ActivityAiSignatureBinding
         // A random name keeps each submission from overwriting an earlier signature file.
         String signFN = UUID.randomUUID().toString() + ".jpg";
         try {
-            binding.signName.save("/sdcard/" + signFN,
+            // Saved in the app's cache dir: the storage root (/sdcard/) is not writable by apps
+            // on current Android, and the failed save left the submit doing nothing.
+            binding.signName.save(getCacheDir() + "/" + signFN,
                     true, 10);
 
             File signFile = binding.signName.getSaveFile();

@@ -202,9 +202,9 @@ public class ExtensionActivityVM extends ToolbarViewModel {
 
 
 
-    public void postDistributionRule(String memId, int tenantCode) {
+    public void postDistributionRule(String memId, int modelId) {
         isLoading.set(true);
-        getAppConponRepository().postDistributionRule(memId, tenantCode, new IDataCallback<ExtensionInfo>() {
+        getAppConponRepository().postDistributionRule(memId, modelId, new IDataCallback<ExtensionInfo>() {
             @Override
             public void success(ExtensionInfo extensionInfo) {
                 isLoading.set(false);

@@ -9,12 +9,12 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.zalmeto.base.widget.titlebar.NavigationBar;
 import com.zalmeto.jiaxiao.BR;
 import com.zalmeto.jiaxiao.R;
-import com.zalmeto.jiaxiao.databinding.ActivityClassmodeSubinfosucessfulBinding;
+import com.zalmeto.jiaxiao.databinding.ActivityClassmodeFaceRecongitionBinding;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 @Route(path = "/jiaxiao/face/recognition")
-public class FaceRecognitionActivity extends BaseActivity<ActivityClassmodeSubinfosucessfulBinding, FaceRecognitionActivityVM> {
+public class FaceRecognitionActivity extends BaseActivity<ActivityClassmodeFaceRecongitionBinding, FaceRecognitionActivityVM> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_classmode_face_recongition;
