@@ -3,39 +3,42 @@ package com.zalmeto.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalmeto.base.widget.titlebar.NavigationBar;
 import com.zalmeto.user.R;
 import com.zalmeto.user.ui.activity.binding.BindingCoachVM;
 
 /**
- * Base binding for the activity_binding_coach layout.
+ * Base binding for the activity_binding_coach layout. It holds the two views that have ids,
+ * titleBar and vStatus, and the bound BindingCoachVM.
  */
 public abstract class ActivityBindingCoachBinding extends ViewDataBinding {
   @NonNull
-  public final com.zalmeto.base.widget.titlebar.NavigationBar titleBar;
+  public final NavigationBar titleBar;
 
   @NonNull
-  public final android.view.View vStatus;
+  public final View vStatus;
 
-  @NonNull
-  public final android.widget.Button btnScan;
-
+  /**
+   * Set only through setViewModel in a subclass, and may be null.
+   */
   @Bindable
   protected BindingCoachVM mViewModel;
 
+  /**
+   * Views are passed in already found, so both fields are fixed for the binding's lifetime.
+   */
   protected ActivityBindingCoachBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.zalmeto.base.widget.titlebar.NavigationBar titleBar,
-      android.view.View vStatus,
-      android.widget.Button btnScan) {
+      NavigationBar titleBar, View vStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     this.vStatus = vStatus;
-    this.btnScan = btnScan;
   }
 
   public abstract void setViewModel(@Nullable BindingCoachVM viewModel);
@@ -48,6 +51,7 @@ public abstract class ActivityBindingCoachBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBindingCoachBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument form, but uses the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -55,6 +59,8 @@ public abstract class ActivityBindingCoachBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBindingCoachBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Unless attachToRoot is true, root only supplies layout params and the view is not added to
+    // it.
     return ViewDataBinding.<ActivityBindingCoachBinding>inflateInternal(inflater, R.layout.activity_binding_coach, root, attachToRoot, component);
   }
 
@@ -67,9 +73,13 @@ public abstract class ActivityBindingCoachBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBindingCoachBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
+    // No parent: the view is inflated detached and without parent layout params.
     return ViewDataBinding.<ActivityBindingCoachBinding>inflateInternal(inflater, R.layout.activity_binding_coach, null, false, component);
   }
 
+  /**
+   * Wraps an already inflated view of this layout instead of inflating a new one.
+   */
   public static ActivityBindingCoachBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }

@@ -24,7 +24,6 @@ public class ActivityBindingCoachBindingImpl extends ActivityBindingCoachBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
         sViewsWithIds.put(R.id.v_status, 2);
-        sViewsWithIds.put(R.id.btn_scan, 3);
     }
     // views
     @NonNull
@@ -35,13 +34,12 @@ public class ActivityBindingCoachBindingImpl extends ActivityBindingCoachBinding
     // Inverse Binding Event Handlers
 
     public ActivityBindingCoachBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityBindingCoachBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.zalmeto.base.widget.titlebar.NavigationBar) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.widget.Button) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -65,7 +65,7 @@ public class BindingCoachActivity extends BaseActivity<ActivityBindingCoachBindi
 
             }
         });
-        binding.btnScan.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_scan).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 scan();
