@@ -16,7 +16,6 @@ public class OrderApi extends Area {
     static final String ORDERS = "orders";
     private static final String[] STATUS_LABELS = {"待支付", "已支付", "已关闭", "退款中", "已退款", "已完成"};
 
-    private final SecureRandom random = new SecureRandom();
 
     @Override
     protected void routes() {
@@ -138,15 +137,7 @@ public class OrderApi extends Area {
         if (status(o) != 0) {
             throw error("订单不是待支付状态");
         }
-        JsonObject prepay = new JsonObject();
-        prepay.addProperty("appid", "stub-wx-app");
-        prepay.addProperty("partnerid", "stub-partner");
-        prepay.addProperty("prepayid", "wx" + Long.toHexString(random.nextLong()));
-        prepay.addProperty("package", "Sign=WXPay");
-        prepay.addProperty("noncestr", Long.toHexString(random.nextLong()));
-        prepay.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-        prepay.addProperty("sign", Long.toHexString(random.nextLong()));
-        o.addProperty("prepayId", str(prepay, "prepayid"));
+        JsonObject prepay = payParams(o);
         return prepay;
     }
 

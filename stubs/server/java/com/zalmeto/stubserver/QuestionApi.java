@@ -42,7 +42,6 @@ public class QuestionApi extends Area {
     static final String COLLECTS = "questionCollects";
     static final String ANSWERS = "questionAnswers";
     static final String ORDERS = "questionOrders";
-    private final java.util.Random random = new java.util.Random();
 
     /** For tests only: marks the member a VIP of the question bank (as a confirmed payment would). */
     public static void markVip(Store store, String memberId) {
@@ -242,15 +241,7 @@ public class QuestionApi extends Area {
         order.addProperty("memberId", str(m, "id"));
         order.addProperty("queMoney", call.str("queMoney"));
         order.addProperty("payStatus", 0);
-        JsonObject prepay = new JsonObject();
-        prepay.addProperty("appid", "stub-wx-app");
-        prepay.addProperty("partnerid", "stub-partner");
-        prepay.addProperty("prepayid", "wx" + Long.toHexString(random.nextLong()));
-        prepay.addProperty("package", "Sign=WXPay");
-        prepay.addProperty("noncestr", Long.toHexString(random.nextLong()));
-        prepay.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-        prepay.addProperty("sign", Long.toHexString(random.nextLong()));
-        order.addProperty("prepayId", str(prepay, "prepayid"));
+        JsonObject prepay = OrderApi.payParams(order);
         store.add(ORDERS, order);
         return prepay;
     }

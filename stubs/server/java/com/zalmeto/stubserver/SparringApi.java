@@ -13,13 +13,11 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Random;
 
 public class SparringApi extends Area {
     static final String ORDERS = "sparringOrders";
     private static final String[] LIST_FIELDS = {"coachId", "headPath", "coachName", "seniority", "score",
             "schoolName", "lowPrice", "sparringSubject", "sparringSubjectLabel", "records"};
-    private final Random random = new Random();
 
     @Override
     protected void routes() {
@@ -112,15 +110,7 @@ public class SparringApi extends Area {
         order.addProperty("depaAddress", call.str("depaAddress"));
         order.addProperty("money", price.multiply(BigDecimal.valueOf(ids.size())));
         order.addProperty("payStatus", 0);
-        JsonObject prepay = new JsonObject();
-        prepay.addProperty("appid", "stub-wx-app");
-        prepay.addProperty("partnerid", "stub-partner");
-        prepay.addProperty("prepayid", "wx" + Long.toHexString(random.nextLong()));
-        prepay.addProperty("package", "Sign=WXPay");
-        prepay.addProperty("noncestr", Long.toHexString(random.nextLong()));
-        prepay.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-        prepay.addProperty("sign", Long.toHexString(random.nextLong()));
-        order.addProperty("prepayId", str(prepay, "prepayid"));
+        JsonObject prepay = OrderApi.payParams(order);
         store.add(ORDERS, order);
         return prepay;
     }
