@@ -145,8 +145,8 @@ public class OrderTest {
         withText(cells, "取消订单").performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         StubServerRule.await(() -> order(stub, "OD1002").get("orderStatus").getAsInt() == 2);
-        idle();
-        assertTrue(shows(laidOut(cells), "已关闭"));
+        // the app's answer to the cancel reloads the detail: wait for the screen, not the server
+        StubServerRule.await(() -> shows(laidOut(cells), "已关闭"));
     }
 
     @Test

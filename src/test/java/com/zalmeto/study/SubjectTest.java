@@ -90,7 +90,9 @@ public class SubjectTest {
         // a wrong answer: the chosen option is marked wrong (2), the right one right (1)
         clickRow(viewWithText(home.findViewById(android.R.id.content), "靠左行驶"));
         SubjectFragment first = page(home, 0);
-        StubServerRule.await(() -> stub.server.store().list("questionAnswers").size() == 1);
+        // one request stores the answer and then the wrong question: wait for both
+        StubServerRule.await(() -> stub.server.store().list("questionAnswers").size() == 1
+                && !stub.server.store().list("questionWrongs").isEmpty());
         assertEquals(2, ((ItemSubjectViewModel) first.getVM().observableList.get(0)).checkValue.get());
         assertEquals(1, ((ItemSubjectViewModel) first.getVM().observableList.get(1)).checkValue.get());
         assertEquals("q301", stub.server.store().list("questionWrongs").get(0).get("queId").getAsString());

@@ -2,10 +2,16 @@ package com.zalmeto.testing;
 
 import android.os.Looper;
 
+import com.zalmeto.base.repository.remote.RetrofitClient;
 import com.zalmeto.stubserver.StubServer;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Retrofit;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -46,9 +52,38 @@ public class StubServerRule extends ExternalResource {
 
     @Override
     protected void after() {
+        endTheAppsRequests();
         System.clearProperty("zalmeto.server");
         server.stop();
         dropTheEventBus();
+    }
+
+    /**
+     * A request still running when a test ends would answer into the next test, whose main looper
+     * runs its callback: e.g. a screen left open whose profile load fails logs out the next test's
+     * member. The app's requests are cancelled and waited for here, so their answers are posted
+     * to this test's looper, whose queue Robolectric drops at the test's end.
+     */
+    private static void endTheAppsRequests() {
+        Dispatcher dispatcher;
+        try {
+            Field retrofit = RetrofitClient.class.getDeclaredField("retrofit");
+            retrofit.setAccessible(true);
+            dispatcher = ((OkHttpClient) ((Retrofit) retrofit.get(RetrofitClient.getInstance())).callFactory()).dispatcher();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        long end = System.currentTimeMillis() + 5_000;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            dispatcher.cancelAll();
+            quiet = dispatcher.runningCallsCount() == 0 ? quiet + 1 : 0;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /**
