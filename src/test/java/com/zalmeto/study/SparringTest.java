@@ -82,6 +82,8 @@ public class SparringTest {
         StubServerRule.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
         assertTrue(textShown(rows, "赵教练"));
         list.<SmartRefreshLayout>findViewById(R.id.refreshLayout).autoLoadMore();
+        // the layout starts loading after its own short delay
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         StubServerRule.await(() -> rows.getAdapter().getItemCount() == 12);
         rows.scrollToPosition(11);
         assertTrue(textShown(rows, "陪练10"));
