@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalmeto.data.ui.activity.MockExamActivity;
 import com.zalmeto.data.ui.activity.PracticeRecordActivity;
-import com.zalmeto.exam.Screens;
+import com.zalmeto.testing.Screens;
 import com.zalmeto.main.ui.MainActivity;
 import com.zalmeto.testing.StubServerRule;
 
@@ -32,7 +32,7 @@ public class DataTest {
 
     private View openDataTab() {
         ARouter.getInstance().build("/main/Main").navigation();
-        MainActivity main = Screens.<MainActivity>started().get();
+        MainActivity main = Screens.<MainActivity>startedController().get();
         main.findViewById(R.id.main_tab_data).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return main.findViewById(android.R.id.content);
@@ -45,14 +45,14 @@ public class DataTest {
         assertTrue(Screens.texts(tab).contains("科目一"));
 
         row(Screens.withText(tab, "科目一")).performClick();
-        PracticeRecordActivity practice = Screens.<PracticeRecordActivity>started().get();
+        PracticeRecordActivity practice = Screens.<PracticeRecordActivity>startedController().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, new androidx.lifecycle.ViewModelProvider(practice).get(com.zalmeto.data.ui.viewmodel.PracticeRecordVM.class).itemIndexOI.get());
         // the subject row, then five practice records
         assertEquals(6, list(practice.findViewById(android.R.id.content)).getAdapter().getItemCount());
 
         Screens.withText(tab, "模拟考试").performClick();
-        MockExamActivity mock = Screens.<MockExamActivity>started().get();
+        MockExamActivity mock = Screens.<MockExamActivity>startedController().get();
         shadowOf(Looper.getMainLooper()).idle();
         View screen = mock.findViewById(android.R.id.content);
         assertEquals(4, list(screen).getAdapter().getItemCount());

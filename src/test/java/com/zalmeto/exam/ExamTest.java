@@ -24,6 +24,7 @@ import com.zalmeto.exam.ui.examresult.ExamResultActivity;
 import com.zalmeto.exam.ui.relesnew.ExamRulesNewActivity;
 import com.zalmeto.exam.ui.rule.ExamRulesActivity;
 import com.zalmeto.exam.ui.rule.ExamRulesVM;
+import com.zalmeto.testing.Screens;
 import com.zalmeto.testing.StubServerRule;
 
 import org.junit.Rule;
@@ -52,7 +53,7 @@ public class ExamTest {
 
     private View openPlan() {
         RouterPathUtil.gotoExamPlan();
-        ExamPlanActivity plan = Screens.<ExamPlanActivity>started().get();
+        ExamPlanActivity plan = Screens.<ExamPlanActivity>startedController().get();
         View root = plan.findViewById(android.R.id.content);
         StubServerRule.await(() -> Screens.texts(root).contains(plan.getString(R.string.exam_4)));
         return root;
@@ -83,7 +84,7 @@ public class ExamTest {
         View plan = openPlan();
         Screens.withText(plan, "补考预约").performClick();
 
-        AppointmentActivity booking = Screens.<AppointmentActivity>started().get();
+        AppointmentActivity booking = Screens.<AppointmentActivity>startedController().get();
         View screen = booking.findViewById(android.R.id.content);
         booking.findViewById(R.id.iv_arrow_right).performClick();
         Screens.withText(booking.findViewById(R.id.calendarView), "15").performClick();
@@ -101,7 +102,7 @@ public class ExamTest {
         assertEquals("0", stored.get("reservationType").getAsString());
 
         RouterPathUtil.gotoExamPlan();
-        View again = Screens.started().get().findViewById(android.R.id.content);
+        View again = Screens.startedController().get().findViewById(android.R.id.content);
         StubServerRule.await(() -> Screens.texts(again).contains(date));
         assertNotNull(Screens.withText(again, "取消预约"));
     }
@@ -127,7 +128,7 @@ public class ExamTest {
         JsonObject pending = booking(3, 0);
         Screens.signIn("13800000001", "test1234");
         ARouter.getInstance().build("/Exam/Result").withString("key_id", pending.get("recId").getAsString()).navigation();
-        ExamResultActivity result = Screens.<ExamResultActivity>started().get();
+        ExamResultActivity result = Screens.<ExamResultActivity>startedController().get();
         result.findViewById(R.id.cb_exam_failed).performClick();
         Screens.withText(result.findViewById(android.R.id.content), "提交").performClick();
         StubServerRule.await(result::isFinishing);
@@ -138,7 +139,7 @@ public class ExamTest {
     @Test
     public void rules_openOnTheSubjectAndSwitchByTab() {
         RouterPathUtil.gotoExamRules(2);
-        ExamRulesActivity rules = Screens.<ExamRulesActivity>started().get();
+        ExamRulesActivity rules = Screens.<ExamRulesActivity>startedController().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(vm(rules, ExamRulesVM.class).subject3OB.get());
         assertFalse(vm(rules, ExamRulesVM.class).subject1OB.get());
@@ -149,17 +150,17 @@ public class ExamTest {
 
         // the new rules take a 1-based subject and a type: 1 steps, 2 standard
         RouterPathUtil.gotoExamRulesNew(2, 1);
-        assertTrue(firstItem(Screens.<ExamRulesNewActivity>started()) instanceof ViewSubject2ExamStepsBinding);
+        assertTrue(firstItem(Screens.<ExamRulesNewActivity>startedController()) instanceof ViewSubject2ExamStepsBinding);
         RouterPathUtil.gotoExamRulesNew(3, 2);
-        assertTrue(firstItem(Screens.<ExamRulesNewActivity>started()) instanceof ViewSubject3ExamStandardBinding);
+        assertTrue(firstItem(Screens.<ExamRulesNewActivity>startedController()) instanceof ViewSubject3ExamStandardBinding);
     }
 
     @Test
     public void plan_needsALoginAndAStudent() {
         RouterPathUtil.gotoExamPlan();
-        ExamPlanActivity plan = Screens.<ExamPlanActivity>started().get();
+        ExamPlanActivity plan = Screens.<ExamPlanActivity>startedController().get();
         assertEquals("com.zalmeto.sign.ui.loginwithphone.LoginWithPhoneActivity",
-                Screens.started().get().getClass().getName());
+                Screens.startedController().get().getClass().getName());
 
         Screens.signIn("13800000002", "pass5678");
         vm(plan, ExamListRecordVM.class).initRecordData();
@@ -171,7 +172,7 @@ public class ExamTest {
         booking(2, 10);
         Screens.signIn("13800000001", "test1234");
         ARouter.getInstance().build("/Exam/Appoimtment").withInt("key_id", 2).navigation();
-        ActivityController<AppointmentActivity> booking = Screens.started();
+        ActivityController<AppointmentActivity> booking = Screens.startedController();
         int before = records().size();
         Screens.withText(booking.get().findViewById(android.R.id.content), "提交").performClick();
         StubServerRule.await(() -> "该科目已有待考的预约".equals(Screens.toastText()));

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import static com.zalmeto.home.HomeScreens.signIn;
+import static com.zalmeto.testing.Screens.signIn;
 import static org.junit.Assert.assertEquals;
 
 /** The server rules the home jobs rest on, through the app's own repositories. */

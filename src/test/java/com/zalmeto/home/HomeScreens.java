@@ -6,17 +6,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.zalmeto.base.contract._Login;
-import com.zalmeto.base.global.AppHelper;
-import com.zalmeto.base.repository.remote.bean.Account;
-import com.zalmeto.base.repository.remote.repositorys.IDataCallback;
-import com.zalmeto.base.repository.remote.repositorys.MemberRepository;
 import com.zalmeto.home.ui.fragment.HomeFragment;
 import com.zalmeto.main.ui.MainActivity;
 import com.zalmeto.testing.StubServerRule;
@@ -32,37 +26,11 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.concurrent.atomic.AtomicReference;
 
-import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.base.BaseFragment;
-import me.goldze.mvvmhabit.bus.RxBus;
-
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Steps the home and commons tests share: sign in, open a route or the home tab, read a screen. */
+/** Steps only the home and commons tests take: open a route or the home tab, start screens, pull lists (shared steps: testing.Screens). */
 public final class HomeScreens {
     private HomeScreens() {
-    }
-
-    /** Signs in with phone and password as the sign screen does (requests need a current screen). */
-    public static Account signIn(String phone, String password) {
-        Robolectric.buildActivity(Activity.class).setup();
-        AtomicReference<Account> account = new AtomicReference<>();
-        new MemberRepository().loginWithPhonePwd(phone, password, new IDataCallback<Account>() {
-            @Override
-            public void success(Account data) {
-                AppHelper.getIntance().saveAccount(data);
-                RxBus.getDefault().post(new _Login(1));
-                account.set(data);
-            }
-
-            @Override
-            public void failure(String msg) {
-                fail(msg);
-            }
-        });
-        StubServerRule.await(() -> account.get() != null);
-        return account.get();
     }
 
     /** The main screen (as /main/Main opens it) showing its home tab. */
@@ -164,97 +132,8 @@ public final class HomeScreens {
         StubServerRule.await(condition);
     }
 
-    /** A field of BaseActivity / BaseFragment ("binding", "viewModel"). */
-    @SuppressWarnings("unchecked")
-    public static <T> T of(Object screen, String field) {
-        try {
-            Field f = (screen instanceof BaseFragment ? BaseFragment.class : BaseActivity.class).getDeclaredField(field);
-            f.setAccessible(true);
-            return (T) f.get(screen);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     public static int count(RecyclerView rv) {
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
-    }
-
-    /** Whether a shown TextView under the view contains the text. */
-    public static boolean shows(View v, String text) {
-        if (!v.isShown()) {
-            return false;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                if (shows(g.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /** The shown view whose text is exactly the text, or null. */
-    public static View withText(View v, String text) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = withText(g.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the first shown text that reacts: the text's view or the nearest parent (within root) with a click listener. */
-    public static void tap(View root, String text) {
-        if (!tapIn(root, root, text)) {
-            throw new AssertionError("nothing to tap for " + text);
-        }
-    }
-
-    private static boolean tapIn(View root, View v, String text) {
-        if (!v.isShown()) {
-            return false;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-            for (View p = v; p != null; p = p == root ? null : (View) p.getParent()) {
-                if (p.getParent() instanceof android.widget.AdapterView) {
-                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) p.getParent();
-                    int position = list.getPositionForView(p);
-                    if (list.getOnItemClickListener() != null) {
-                        list.performItemClick(p, position, list.getItemIdAtPosition(position));
-                        return true;
-                    }
-                }
-                if (p.hasOnClickListeners()) {
-                    p.performClick();
-                    return true;
-                }
-            }
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                if (tapIn(root, g.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** Taps a list row: the first view in it with a click listener. */

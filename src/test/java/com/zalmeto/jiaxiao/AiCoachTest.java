@@ -18,6 +18,7 @@ import com.zalmeto.jiaxiao.ui.aiteacher.AiSignatureActivity;
 import com.zalmeto.jiaxiao.ui.aiteacher.AiTeacherActivity;
 import com.zalmeto.jiaxiao.ui.aiteacher.AiTeacherActivityVM;
 import com.zalmeto.jiaxiao.ui.aiteacher.AiTeacherPosterActivity;
+import com.zalmeto.testing.Screens;
 import com.zalmeto.testing.StubServerRule;
 
 import org.junit.Rule;
@@ -41,37 +42,37 @@ public class AiCoachTest {
     public StubServerRule stub = new StubServerRule();
 
     private AiTeacherActivity openAiCoach() {
-        Jx.signIn("13800000003", "wang0003");
+        Screens.signIn("13800000003", "wang0003");
         ARouter.getInstance().build("/jiaxiaoai/teacher").navigation();
-        AiTeacherActivity page = Jx.started();
-        AiTeacherActivityVM vm = Jx.of(page, "viewModel");
-        StubServerRule.await(() -> vm.aiInfoOF.get() != null && Jx.shows(page, "刘教练") && Jx.shows(page, "李同学"));
+        AiTeacherActivity page = Screens.started();
+        AiTeacherActivityVM vm = Screens.of(page, "viewModel");
+        StubServerRule.await(() -> vm.aiInfoOF.get() != null && Screens.shows(page, "刘教练") && Screens.shows(page, "李同学"));
         return page;
     }
 
     @Test
     public void aiCoach_showsProductAndLists_signsAndBuys_orderStaysUnpaid() {
         AiTeacherActivity page = openAiCoach();
-        AiTeacherActivityVM vm = Jx.of(page, "viewModel");
-        ActivityAiTeacherBinding b = Jx.of(page, "binding");
-        assertTrue(Jx.shows(page, "限时抢购价¥599"));
+        AiTeacherActivityVM vm = Screens.of(page, "viewModel");
+        ActivityAiTeacherBinding b = Screens.of(page, "binding");
+        assertTrue(Screens.shows(page, "限时抢购价¥599"));
         assertEquals(3, b.rvTeacherSee.getAdapter().getItemCount());
         assertEquals(4, b.rvStudentSee.getAdapter().getItemCount());
 
         vm.payCommand.execute();
         Dialog prompt = ShadowDialog.getLatestDialog();
         prompt.findViewById(R.id.tv_confirm).performClick();
-        Intent signIntent = Jx.nextIntent();
+        Intent signIntent = Screens.nextStarted();
         AiSignatureActivity sign = Robolectric.buildActivity(AiSignatureActivity.class, signIntent).setup().get();
-        ActivityAiSignatureBinding sb = Jx.of(sign, "binding");
+        ActivityAiSignatureBinding sb = Screens.of(sign, "binding");
         draw(sb.signName);
-        Jx.tap(sb.titleBar, "提交");
+        Screens.tap(sb.titleBar, "提交");
         StubServerRule.await(sign::isFinishing);
         JsonObject autograph = stub.server.store().find("autographs", "memberId", "1003");
         assertTrue(autograph.get("autographImage").getAsString().startsWith("https://files.example/uploads/"));
 
         shadowOf(page).receiveResult(signIntent, Activity.RESULT_OK, shadowOf(sign).getResultIntent());
-        StubServerRule.await(() -> "请先安装微信".equals(Jx.toast()));
+        StubServerRule.await(() -> "请先安装微信".equals(Screens.toastText()));
         JsonObject order = aiOrderOf("1003");
         assertEquals(599, order.get("totalAmount").getAsInt());
         assertEquals(0, order.get("orderStatus").getAsInt());
@@ -81,17 +82,17 @@ public class AiCoachTest {
     @Test
     public void priceDetails_claimTheNewcomerCoupon_lowersThePriceOnTheAiPage() {
         AiTeacherActivity page = openAiCoach();
-        AiTeacherActivityVM vm = Jx.of(page, "viewModel");
+        AiTeacherActivityVM vm = Screens.of(page, "viewModel");
         vm.lookPriceInfo.execute();
-        AiPriceInfoActivity info = Jx.started();
-        AiPriceInfoVM infoVm = Jx.of(info, "viewModel");
-        assertTrue(Jx.shows(info, "¥599"));
+        AiPriceInfoActivity info = Screens.started();
+        AiPriceInfoVM infoVm = Screens.of(info, "viewModel");
+        assertTrue(Screens.shows(info, "¥599"));
 
         infoVm.couponClickCommand.execute();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        StubServerRule.await(() -> "领取成功".equals(Jx.toast()));
+        StubServerRule.await(() -> "领取成功".equals(Screens.toastText()));
         assertEquals("1", stub.server.store().find("members", "id", "1003").get("newCouponFlag").getAsString());
-        assertTrue(Jx.shows(info, "¥299"));
+        assertTrue(Screens.shows(info, "¥299"));
         assertEquals("限时抢购价¥299", vm.showPriceOF.get());
     }
 
@@ -100,23 +101,23 @@ public class AiCoachTest {
         AiTeacherActivity page = openAiCoach();
         page.onShare(com.umeng.socialize.bean.SHARE_MEDIA.WEIXIN);
         page.showPoster();
-        AiTeacherPosterActivity poster = Jx.started();
-        assertTrue(Jx.shows(poster, "王五邀请您一起体验AI教练"));
-        com.zalmeto.jiaxiao.databinding.ActivityAiTeacherPosterBinding pb = Jx.of(poster, "binding");
+        AiTeacherPosterActivity poster = Screens.started();
+        assertTrue(Screens.shows(poster, "王五邀请您一起体验AI教练"));
+        com.zalmeto.jiaxiao.databinding.ActivityAiTeacherPosterBinding pb = Screens.of(poster, "binding");
         assertTrue(pb.shareCode.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
     public void rules_guestIsSentToLogin_andBuyingNeedsTheSignedAgreement() {
         ARouter.getInstance().build("/jiaxiaoai/teacher").navigation();
-        AiTeacherActivity guest = Jx.started();
+        AiTeacherActivity guest = Screens.started();
         assertTrue(guest.isFinishing());
-        assertTrue(Jx.nextIntent().getComponent().getClassName().contains("Login"));
+        assertTrue(Screens.nextStarted().getComponent().getClassName().contains("Login"));
 
         AiTeacherActivity page = openAiCoach();
-        AiTeacherActivityVM vm = Jx.of(page, "viewModel");
+        AiTeacherActivityVM vm = Screens.of(page, "viewModel");
         vm.purchase();
-        StubServerRule.await(() -> "请先签署电子协议".equals(Jx.toast()));
+        StubServerRule.await(() -> "请先签署电子协议".equals(Screens.toastText()));
         assertEquals(null, aiOrderOf("1003"));
     }
 

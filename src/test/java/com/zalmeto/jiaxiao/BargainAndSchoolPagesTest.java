@@ -19,6 +19,7 @@ import com.zalmeto.jiaxiao.ui.schoolmodeldetail.SchoolModelDetailActivityVM;
 import com.zalmeto.jiaxiao.ui.schoolmodeldetail.kanjia.KanjiaDialogActivity;
 import com.zalmeto.jiaxiao.ui.schoolpictures.SchoolPicturesActivity;
 import com.zalmeto.jiaxiao.ui.schoolplace.SchoolPlaceActivity;
+import com.zalmeto.testing.Screens;
 import com.zalmeto.testing.StubServerRule;
 
 import org.junit.Rule;
@@ -41,22 +42,22 @@ public class BargainAndSchoolPagesTest {
 
     @Test
     public void cut_showsTheDialog_andTheBargainDetailCountsIt() {
-        Jx.signIn("13800000003", "wang0003");
+        Screens.signIn("13800000003", "wang0003");
         ARouter.getInstance().build("/jiaxiao/courseType/detail").withString("key_id", "102").navigation();
-        SchoolModelDetailActivity detail = Jx.started();
-        StubServerRule.await(() -> Jx.shows(detail, "C2快班"));
-        SchoolModelDetailActivityVM vm = Jx.of(detail, "viewModel");
+        SchoolModelDetailActivity detail = Screens.started();
+        StubServerRule.await(() -> Screens.shows(detail, "C2快班"));
+        SchoolModelDetailActivityVM vm = Screens.of(detail, "viewModel");
         vm.kanjiaOnClick.execute();
-        Intent dialogIntent = Jx.nextIntent();
+        Intent dialogIntent = Screens.nextStarted();
         KanjiaDialogActivity dialog = Robolectric.buildActivity(KanjiaDialogActivity.class, dialogIntent).setup().get();
-        assertTrue(Jx.shows(dialog, "成功砍掉30.0元"));
-        ActivityKanjiaDialogBinding dialogBinding = Jx.of(dialog, "binding");
+        assertTrue(Screens.shows(dialog, "成功砍掉30.0元"));
+        ActivityKanjiaDialogBinding dialogBinding = Screens.of(dialog, "binding");
         dialogBinding.tvShare.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
 
         vm.shareKanjiaOnClick.execute();
-        BargainingDetailActivity bargain = Jx.started();
-        BargainingDetailActivityVM bargainVm = Jx.of(bargain, "viewModel");
+        BargainingDetailActivity bargain = Screens.started();
+        BargainingDetailActivityVM bargainVm = Screens.of(bargain, "viewModel");
         StubServerRule.await(() -> bargainVm.mBargainingRecordInfoOF.get() != null);
         assertEquals(30.0, bargainVm.mBargainingRecordInfoOF.get().getAlreadyPriceSum(), 0.001);
         assertEquals(1, bargainVm.viewModelOL.size());
@@ -66,36 +67,36 @@ public class BargainAndSchoolPagesTest {
 
     @Test
     public void schoolIntroAlbumAndGrounds_comeFromTheServer() {
-        Jx.signIn("13800000003", "wang0003");
+        Screens.signIn("13800000003", "wang0003");
         ARouter.getInstance().build("/jiaxiao/school/introduction").withString("code", "ds001").navigation();
-        SchoolIntroductionActivity intro = Jx.started();
-        StubServerRule.await(() -> Jx.shows(intro, "张平安") && Jx.shows(intro, "91440300000000001X"));
+        SchoolIntroductionActivity intro = Screens.started();
+        StubServerRule.await(() -> Screens.shows(intro, "张平安") && Screens.shows(intro, "91440300000000001X"));
 
         ARouter.getInstance().build("/jiaxiao/school/pictures").withString("tenantCode", "ds001").navigation();
-        SchoolPicturesActivity album = Jx.started();
-        StubServerRule.await(() -> Jx.shows(album, "训练场") && Jx.shows(album, "教练车"));
+        SchoolPicturesActivity album = Screens.started();
+        StubServerRule.await(() -> Screens.shows(album, "训练场") && Screens.shows(album, "教练车"));
 
         ARouter.getInstance().build("/jiaxiao/school/place").withString("tenantCode", "ds001").navigation();
-        SchoolPlaceActivity place = Jx.started();
-        StubServerRule.await(() -> Jx.shows(place, "南山训练场") && Jx.shows(place, "南山区西丽路8号"));
+        SchoolPlaceActivity place = Screens.started();
+        StubServerRule.await(() -> Screens.shows(place, "南山训练场") && Screens.shows(place, "南山区西丽路8号"));
     }
 
     @Test
     public void videoMapAndAgency_openFromTheirRoutes() {
-        Jx.signIn("13800000003", "wang0003");
+        Screens.signIn("13800000003", "wang0003");
         ARouter.getInstance().build("/jiaxiao/school/playVideo").withString("key_id", "https://img.example/ds001/field.mp4").navigation();
-        VideoPlayActivity video = Jx.started();
+        VideoPlayActivity video = Screens.started();
         assertTrue(video.getWindow().getDecorView().isShown());
 
         RouterPathUtil.gotoMap("平安驾校", "深圳市南山区科技路1号", 22.54, 113.93);
-        SchoolMapActivity map = Jx.started();
-        assertTrue(Jx.shows(map, "平安驾校") && Jx.shows(map, "深圳市南山区科技路1号"));
+        SchoolMapActivity map = Screens.started();
+        assertTrue(Screens.shows(map, "平安驾校") && Screens.shows(map, "深圳市南山区科技路1号"));
 
         RouterPathUtil.gotoAgencyProtocol("103");
-        AgencyProtocolActivity agency = Jx.started();
-        ActivityAgencyProtocolBinding binding = Jx.of(agency, "binding");
+        AgencyProtocolActivity agency = Screens.started();
+        ActivityAgencyProtocolBinding binding = Screens.of(agency, "binding");
         binding.tvSubmit.performClick();
-        Intent next = Jx.nextIntent();
+        Intent next = Screens.nextStarted();
         assertEquals("com.zalmeto.jiaxiao.ui.classmodel.paymentdetails.PaymentDetailsActivity", next.getComponent().getClassName());
         assertEquals("103", next.getStringExtra("classModelId"));
     }

@@ -10,6 +10,7 @@ import com.zalmeto.jiaxiao.ui.classmodel.paymentdetails.PaymentDetailsActivityVM
 import com.zalmeto.jiaxiao.ui.schoolmodelall.SchoolModelAllActivity;
 import com.zalmeto.jiaxiao.ui.schoolmodeldetail.SchoolModelDetailActivity;
 import com.zalmeto.jiaxiao.ui.schoolmodeldetail.SchoolModelDetailActivityVM;
+import com.zalmeto.testing.Screens;
 import com.zalmeto.testing.StubServerRule;
 
 import org.junit.Rule;
@@ -41,17 +42,17 @@ public class ClassModelTest {
 
     @Test
     public void claimCoupon_signUp_payment_leavesAnUnpaidOrderInTheOrderList() {
-        Jx.signIn("13800000003", "wang0003");
+        Screens.signIn("13800000003", "wang0003");
         ARouter.getInstance().build("/jiaxiao/courseType/detail").withString("key_id", "101").navigation();
-        SchoolModelDetailActivity detail = Jx.started();
-        StubServerRule.await(() -> Jx.shows(detail, "C1普通班") && Jx.shows(detail, "满3000减200"));
-        SchoolModelDetailActivityVM vm = Jx.of(detail, "viewModel");
+        SchoolModelDetailActivity detail = Screens.started();
+        StubServerRule.await(() -> Screens.shows(detail, "C1普通班") && Screens.shows(detail, "满3000减200"));
+        SchoolModelDetailActivityVM vm = Screens.of(detail, "viewModel");
         vm.getBanXinCouponCellIVM().onClickGetCouponCommand.execute();
         StubServerRule.await(() -> stub.server.store().find("memberCoupons", "memberId", "1003") != null);
 
         vm.signUpNowOnClick.execute();
-        PaymentDetailsActivity pay = Jx.started();
-        PaymentDetailsActivityVM payVm = Jx.of(pay, "viewModel");
+        PaymentDetailsActivity pay = Screens.started();
+        PaymentDetailsActivityVM payVm = Screens.of(pay, "viewModel");
         // the server takes the claimed 200 off the 3800
         StubServerRule.await(() -> "3600.0".equals(payVm.totalAmountOF.get()));
         payVm.onClickCreateClassModelOrderCommand.execute();
@@ -79,23 +80,23 @@ public class ClassModelTest {
 
     @Test
     public void couponIsClaimedOnce_andAllModelsOfTheSchoolAreListed() {
-        Jx.signIn("13800000003", "wang0003");
+        Screens.signIn("13800000003", "wang0003");
         ARouter.getInstance().build("/jiaxiao/courseType/detail").withString("key_id", "101").navigation();
-        SchoolModelDetailActivity detail = Jx.started();
-        StubServerRule.await(() -> Jx.shows(detail, "满3000减200"));
-        SchoolModelDetailActivityVM vm = Jx.of(detail, "viewModel");
+        SchoolModelDetailActivity detail = Screens.started();
+        StubServerRule.await(() -> Screens.shows(detail, "满3000减200"));
+        SchoolModelDetailActivityVM vm = Screens.of(detail, "viewModel");
         vm.getBanXinCouponCellIVM().onClickGetCouponCommand.execute();
         StubServerRule.await(() -> stub.server.store().find("memberCoupons", "memberId", "1003") != null);
         vm.getBanXinCouponCellIVM().onClickGetCouponCommand.execute();
         StubServerRule.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && Jx.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("已领取过该优惠券"));
+                && Screens.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("已领取过该优惠券"));
         assertEquals(1, stub.server.store().list("memberCoupons").size());
 
         // a voucher (activityType 4) is bought: an unpaid order, and the coupon is not the member's
         ARouter.getInstance().build("/jiaxiao/courseType/detail").withString("key_id", "103").navigation();
-        SchoolModelDetailActivity voucher = Jx.started();
-        StubServerRule.await(() -> Jx.shows(voucher, "9.9元抵500"));
-        SchoolModelDetailActivityVM voucherVm = Jx.of(voucher, "viewModel");
+        SchoolModelDetailActivity voucher = Screens.started();
+        StubServerRule.await(() -> Screens.shows(voucher, "9.9元抵500"));
+        SchoolModelDetailActivityVM voucherVm = Screens.of(voucher, "viewModel");
         voucherVm.getBanXinCouponCellIVM().onClickGetCouponCommand.execute();
         StubServerRule.await(() -> order("1003") != null);
         assertEquals("3", order("1003").get("orderType").getAsString());
@@ -103,7 +104,7 @@ public class ClassModelTest {
         assertEquals(1, stub.server.store().list("memberCoupons").size());
 
         ARouter.getInstance().build("/jiaxiao/courseType/list/all").withString("code", "ds001").withBoolean("auth", true).navigation();
-        SchoolModelAllActivity all = Jx.started();
-        StubServerRule.await(() -> Jx.shows(all, "C1普通班") && Jx.shows(all, "C2快班"));
+        SchoolModelAllActivity all = Screens.started();
+        StubServerRule.await(() -> Screens.shows(all, "C1普通班") && Screens.shows(all, "C2快班"));
     }
 }

@@ -10,6 +10,7 @@ import com.zalmeto.jiaxiao.ui.discountmodel.ChildModelMoreFragment;
 import com.zalmeto.jiaxiao.ui.discountmodel.CouponModelMoreActivity;
 import com.zalmeto.jiaxiao.ui.discountmodel.DiscountModelActivity;
 import com.zalmeto.jiaxiao.ui.discountmodel.DiscountModelVM;
+import com.zalmeto.testing.Screens;
 import com.zalmeto.testing.StubServerRule;
 
 import org.junit.Rule;
@@ -32,17 +33,17 @@ public class DiscountTest {
 
     @Test
     public void discountPage_listsCouponAndBargainModels_andMoreFiltersByLicence() throws Exception {
-        Jx.signIn("13800000003", "wang0003");
+        Screens.signIn("13800000003", "wang0003");
         ARouter.getInstance().build("/jiaxiao/discount/model").navigation();
-        DiscountModelActivity page = Jx.started();
-        StubServerRule.await(() -> Jx.shows(page, "C1普通班") && Jx.shows(page, "满3000减200")
-                && Jx.shows(page, "C2快班") && Jx.shows(page, "平安驾校"));
+        DiscountModelActivity page = Screens.started();
+        StubServerRule.await(() -> Screens.shows(page, "C1普通班") && Screens.shows(page, "满3000减200")
+                && Screens.shows(page, "C2快班") && Screens.shows(page, "平安驾校"));
 
-        DiscountModelVM vm = Jx.of(page, "viewModel");
+        DiscountModelVM vm = Screens.of(page, "viewModel");
         vm.onClickCouponMoreCommand.execute();
-        CouponModelMoreActivity more = Jx.started();
-        StubServerRule.await(() -> Jx.shows(more, "全部") && Jx.shows(more, "距离近") && Jx.shows(more, "口碑好")
-                && Jx.shows(more, "C1普通班") && Jx.shows(more, "C1VIP班"));
+        CouponModelMoreActivity more = Screens.started();
+        StubServerRule.await(() -> Screens.shows(more, "全部") && Screens.shows(more, "距离近") && Screens.shows(more, "口碑好")
+                && Screens.shows(more, "C1普通班") && Screens.shows(more, "C1VIP班"));
         // every tab's first page has landed (a page still on its way would be added after the filter's)
         StubServerRule.await(() -> everyTabShows(more, "C1VIP班"));
 
@@ -50,8 +51,8 @@ public class DiscountTest {
         Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
         onResult.setAccessible(true);
         onResult.invoke(more, 1234, Activity.RESULT_OK, new Intent().putExtra("tag", "2"));
-        StubServerRule.await(() -> !Jx.shows(more, "C1普通班"));
-        assertFalse(Jx.shows(more, "C1VIP班"));
+        StubServerRule.await(() -> !Screens.shows(more, "C1普通班"));
+        assertFalse(Screens.shows(more, "C1VIP班"));
     }
 
     /** Each of the three tabs (全部, 距离近, 口碑好) lists a row with the text. */
@@ -59,7 +60,7 @@ public class DiscountTest {
         int tabs = 0;
         for (Fragment f : more.getSupportFragmentManager().getFragments()) {
             if (f instanceof ChildModelMoreFragment) {
-                if (f.getView() == null || Jx.texts(f.getView()).stream().noneMatch(t -> t.contains(text))) {
+                if (f.getView() == null || Screens.texts(f.getView()).stream().noneMatch(t -> t.contains(text))) {
                     return false;
                 }
                 tabs++;

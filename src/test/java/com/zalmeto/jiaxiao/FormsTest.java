@@ -16,6 +16,7 @@ import com.zalmeto.jiaxiao.ui.discountmodel.DrivingLicenseTypeActivity;
 import com.zalmeto.jiaxiao.ui.schooldrivertypepick.SchoolDriverTypePickActivity;
 import com.zalmeto.jiaxiao.ui.schoolpick.SchoolPickActivity;
 import com.zalmeto.jiaxiao.ui.schoolpick.SchoolPickActivityVM;
+import com.zalmeto.testing.Screens;
 import com.zalmeto.testing.StubServerRule;
 
 import org.junit.Rule;
@@ -43,22 +44,22 @@ public class FormsTest {
 
     @Test
     public void consultation_picksLicenceAndDeparture_andStoresTheStudent() throws Exception {
-        Jx.signIn("13800000003", "wang0003");
+        Screens.signIn("13800000003", "wang0003");
         ARouter.getInstance().build("/jiaxiaodialog/freeConsultation").navigation();
-        DialogFreeConsultationActivity form = Jx.started();
-        DialogFreeConsultationVM vm = Jx.of(form, "viewModel");
+        DialogFreeConsultationActivity form = Screens.started();
+        DialogFreeConsultationVM vm = Screens.of(form, "viewModel");
         vm.onClickRbIconCommand.execute();
         vm.onClickPostCommand.execute();
         StubServerRule.await(() -> "请填写手机号码".equals(ShadowToast.getTextOfLatestToast()));
 
-        List<EditText> edits = edits(Jx.root(form));
+        List<EditText> edits = edits(Screens.root(form));
         edits.get(0).setText("13912345678");
         edits.get(1).setText("赵六");
         vm.onClickDriverTypeCommand.execute();
-        Intent pickIntent = Jx.nextIntent();
+        Intent pickIntent = Screens.nextStarted();
         Activity picker = Robolectric.buildActivity(SchoolDriverTypePickActivity.class, pickIntent).setup().get();
-        StubServerRule.await(() -> Jx.shows(picker, "小型自动挡汽车"));
-        View row = withText(Jx.root(picker), "小型自动挡汽车");
+        StubServerRule.await(() -> Screens.shows(picker, "小型自动挡汽车"));
+        View row = withText(Screens.root(picker), "小型自动挡汽车");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
@@ -82,10 +83,10 @@ public class FormsTest {
 
     @Test
     public void schoolPick_withoutName_promptsAndStoresNothing_thenSendsTheLicenceValue() {
-        Jx.signIn("13800000003", "wang0003");
+        Screens.signIn("13800000003", "wang0003");
         RouterPathUtil.gotoSchoolPick();
-        SchoolPickActivity form = Jx.started();
-        SchoolPickActivityVM vm = Jx.of(form, "viewModel");
+        SchoolPickActivity form = Screens.started();
+        SchoolPickActivityVM vm = Screens.of(form, "viewModel");
         vm.isSelected.set(true);
         vm.phone.set("13912345679");
         vm.drivingType.set("C1 小型汽车");
@@ -102,10 +103,10 @@ public class FormsTest {
 
     @Test
     public void licenceGrid_returnsTheTappedType() {
-        Jx.signIn("13800000003", "wang0003");
+        Screens.signIn("13800000003", "wang0003");
         ARouter.getInstance().build("/jiaxiao/driving/type").withString("tag", "1").navigation();
-        DrivingLicenseTypeActivity grid = Jx.started();
-        GridView view = (GridView) find(Jx.root(grid), GridView.class);
+        DrivingLicenseTypeActivity grid = Screens.started();
+        GridView view = (GridView) find(Screens.root(grid), GridView.class);
         view.performItemClick(view.getChildAt(1), 1, 1);
         assertEquals("2", shadowOf(grid).getResultIntent().getStringExtra("tag"));
     }

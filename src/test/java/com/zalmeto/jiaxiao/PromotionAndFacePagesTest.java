@@ -9,6 +9,7 @@ import com.zalmeto.jiaxiao.ui.schoolmodeldetail.SchoolModelDetailActivity;
 import com.zalmeto.jiaxiao.ui.schoolmodeldetail.SchoolModelDetailActivityVM;
 import com.zalmeto.jiaxiao.ui.wuyouxue.WuYouXueActivity;
 import com.zalmeto.jiaxiao.ui.wuyouxue.WuYouXueActivityVM;
+import com.zalmeto.testing.Screens;
 import com.zalmeto.testing.StubServerRule;
 
 import org.junit.Rule;
@@ -29,43 +30,43 @@ public class PromotionAndFacePagesTest {
 
     @Test
     public void promotion_fromASharedClassModel_showsTheSchoolsTiers_andMakesAPoster() {
-        Jx.signIn("13800000003", "wang0003");
+        Screens.signIn("13800000003", "wang0003");
         ARouter.getInstance().build("/jiaxiao/courseType/detail").withString("key_id", "101").withString("tag", "share").navigation();
-        SchoolModelDetailActivity detail = Jx.started();
-        SchoolModelDetailActivityVM vm = Jx.of(detail, "viewModel");
+        SchoolModelDetailActivity detail = Screens.started();
+        SchoolModelDetailActivityVM vm = Screens.of(detail, "viewModel");
         StubServerRule.await(() -> vm.mClassModelDetail.get() != null);
         vm.OnClickShareCommand.execute();
-        ExtensionActivity page = Jx.started();
-        StubServerRule.await(() -> Jx.shows(page, "1~10人") && Jx.shows(page, "31~100人"));
-        assertTrue(Jx.shows(page, "C1普通班、C2快班"));
-        assertTrue(Jx.shows(page, "500"));
+        ExtensionActivity page = Screens.started();
+        StubServerRule.await(() -> Screens.shows(page, "1~10人") && Screens.shows(page, "31~100人"));
+        assertTrue(Screens.shows(page, "C1普通班、C2快班"));
+        assertTrue(Screens.shows(page, "500"));
 
-        Jx.tap(Jx.root(page), "生成专属海报");
-        StubServerRule.await(() -> "生成专属海报-成功".equals(Jx.toast()));
+        Screens.tap(Screens.root(page), "生成专属海报");
+        StubServerRule.await(() -> "生成专属海报-成功".equals(Screens.toastText()));
     }
 
     @Test
     public void wuyouxue_showsTheLatestBuyerInTurn_andBuyNowOnlyAnswersWithAToast() {
         ARouter.getInstance().build("/jiaxiao/Jiaxiao/wuyouxue").navigation();
-        WuYouXueActivity page = Jx.started();
-        WuYouXueActivityVM vm = Jx.of(page, "viewModel");
+        WuYouXueActivity page = Screens.started();
+        WuYouXueActivityVM vm = Screens.of(page, "viewModel");
         StubServerRule.await(() -> "张**".equals(vm.memName.get()));
         assertEquals("购买了无忧学A套餐", vm.insuranceType.get());
-        assertTrue(Jx.shows(page, "张**"));
+        assertTrue(Screens.shows(page, "张**"));
         vm.buyNowonClick.execute();
-        StubServerRule.await(() -> "立即投保".equals(Jx.toast()));
+        StubServerRule.await(() -> "立即投保".equals(Screens.toastText()));
     }
 
     @Test
     public void facePages_recognitionOpens_andDoneLeadsToTheSignUpForm() {
         ARouter.getInstance().build("/jiaxiao/face/recognition").navigation();
-        FaceRecognitionActivity recognition = Jx.started();
-        assertTrue(Jx.shows(recognition, "人脸识别"));
+        FaceRecognitionActivity recognition = Screens.started();
+        assertTrue(Screens.shows(recognition, "人脸识别"));
 
         ARouter.getInstance().build("/jiaxiao/face/done").navigation();
-        FaceDoneActivity done = Jx.started();
-        FaceDoneActivityVM vm = Jx.of(done, "viewModel");
+        FaceDoneActivity done = Screens.started();
+        FaceDoneActivityVM vm = Screens.of(done, "viewModel");
         vm.arouterFillInfoCommand.execute();
-        assertTrue(Jx.nextIntent().getComponent().getClassName().endsWith("SubInfomationActivity"));
+        assertTrue(Screens.nextStarted().getComponent().getClassName().endsWith("SubInfomationActivity"));
     }
 }

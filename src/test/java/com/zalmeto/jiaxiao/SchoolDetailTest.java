@@ -10,6 +10,7 @@ import com.zalmeto.jiaxiao.databinding.ActivitySchoolDetailPosterBinding;
 import com.zalmeto.jiaxiao.ui.schooldetail.SchoolDetailActivity;
 import com.zalmeto.jiaxiao.ui.schooldetail.SchoolDetailPosterActivity;
 import com.zalmeto.jiaxiao.ui.schooldetail.SchoolDetailActivityVM;
+import com.zalmeto.testing.Screens;
 import com.zalmeto.testing.StubServerRule;
 
 import org.junit.Rule;
@@ -30,12 +31,12 @@ public class SchoolDetailTest {
 
     @Test
     public void detail_showsSchoolModelsComments_andCollectIsStored() {
-        Jx.signIn("13800000003", "wang0003");
+        Screens.signIn("13800000003", "wang0003");
         RouterPathUtil.gotoSchoolDetail("ds001", "", 1);
-        SchoolDetailActivity detail = Jx.started();
-        StubServerRule.await(() -> Jx.shows(detail, "平安驾校") && Jx.shows(detail, "C1普通班")
-                && Jx.shows(detail, "教练耐心，一次过科目二"));
-        ActivitySchoolDetailBinding binding = Jx.of(detail, "binding");
+        SchoolDetailActivity detail = Screens.started();
+        StubServerRule.await(() -> Screens.shows(detail, "平安驾校") && Screens.shows(detail, "C1普通班")
+                && Screens.shows(detail, "教练耐心，一次过科目二"));
+        ActivitySchoolDetailBinding binding = Screens.of(detail, "binding");
         binding.checkBox.performClick();
         StubServerRule.await(() -> collected("1003", "ds001"));
         settle();
@@ -60,30 +61,30 @@ public class SchoolDetailTest {
 
     @Test
     public void poster_showsTheQrCodeAndTheSchoolTags() {
-        Jx.signIn("13800000003", "wang0003");
+        Screens.signIn("13800000003", "wang0003");
         RouterPathUtil.gotoSchoolDetail("ds001", "", 1);
-        SchoolDetailActivity detail = Jx.started();
-        StubServerRule.await(() -> Jx.shows(detail, "平安驾校"));
+        SchoolDetailActivity detail = Screens.started();
+        StubServerRule.await(() -> Screens.shows(detail, "平安驾校"));
         detail.showPoster();
-        SchoolDetailPosterActivity poster = Jx.started();
-        ActivitySchoolDetailPosterBinding binding = Jx.of(poster, "binding");
+        SchoolDetailPosterActivity poster = Screens.started();
+        ActivitySchoolDetailPosterBinding binding = Screens.of(poster, "binding");
         assertNotNull(binding.shareCode.getDrawable());
-        StubServerRule.await(() -> Jx.shows(poster, "一人一车") && Jx.shows(poster, "包接送"));
+        StubServerRule.await(() -> Screens.shows(poster, "一人一车") && Screens.shows(poster, "包接送"));
     }
 
     @Test
     public void unauthenticatedSchool_callsFixedNumber_andConsultOpensTheForm() {
-        Jx.signIn("13800000003", "wang0003");
+        Screens.signIn("13800000003", "wang0003");
         RouterPathUtil.gotoSchoolDetail("ds002", "", 0);
-        SchoolDetailActivity detail = Jx.started();
-        StubServerRule.await(() -> Jx.shows(detail, "安通驾校"));
-        SchoolDetailActivityVM vm = Jx.of(detail, "viewModel");
+        SchoolDetailActivity detail = Screens.started();
+        StubServerRule.await(() -> Screens.shows(detail, "安通驾校"));
+        SchoolDetailActivityVM vm = Screens.of(detail, "viewModel");
         vm.onCallPhoneClick();
-        Intent dial = Jx.nextIntent();
+        Intent dial = Screens.nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0755 00000000", dial.getDataString());
         vm.consultationOnClick.execute();
         assertEquals("com.zalmeto.jiaxiao.ui.dialogfreeconsultation.DialogFreeConsultationActivity",
-                Jx.nextIntent().getComponent().getClassName());
+                Screens.nextStarted().getComponent().getClassName());
     }
 }

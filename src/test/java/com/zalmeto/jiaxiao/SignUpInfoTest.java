@@ -6,6 +6,7 @@ import com.zalmeto.jiaxiao.ui.classmodel.paysuccessful.PaySuccessfulActivity;
 import com.zalmeto.jiaxiao.ui.classmodel.paysuccessful.PaySuccessfulActivityVM;
 import com.zalmeto.jiaxiao.ui.classmodel.subinformation.SubInfomationActivity;
 import com.zalmeto.jiaxiao.ui.classmodel.subinformation.SubInfomationActivityVM;
+import com.zalmeto.testing.Screens;
 import com.zalmeto.testing.StubServerRule;
 
 import org.junit.Rule;
@@ -35,14 +36,14 @@ public class SignUpInfoTest {
 
     @Test
     public void form_checksTheIdNumber_uploadsThePhoto_andStoresTheSignUp() throws Exception {
-        Jx.signIn("13800000003", "wang0003");
+        Screens.signIn("13800000003", "wang0003");
         ARouter.getInstance().build("/jiaxiao/classmode/paysuccessful").withDouble("key_price", 3600.0).navigation();
-        PaySuccessfulActivity paid = Jx.started();
-        assertTrue(Jx.shows(paid, "¥3600.0"));
-        PaySuccessfulActivityVM paidVm = Jx.of(paid, "viewModel");
+        PaySuccessfulActivity paid = Screens.started();
+        assertTrue(Screens.shows(paid, "¥3600.0"));
+        PaySuccessfulActivityVM paidVm = Screens.of(paid, "viewModel");
         paidVm.onClickFiledInfoCommand.execute();
-        SubInfomationActivity form = Jx.started();
-        SubInfomationActivityVM vm = Jx.of(form, "viewModel");
+        SubInfomationActivity form = Screens.started();
+        SubInfomationActivityVM vm = Screens.of(form, "viewModel");
 
         vm.nameOF.set("王五");
         vm.getPostBody().setPhone("13800000003");

@@ -3,7 +3,7 @@ package com.zalmeto.jiguang;
 import cn.jpush.android.api.JPushInterface;
 
 import com.zalmeto.base.global.AppHelper;
-import com.zalmeto.exam.Screens;
+import com.zalmeto.testing.Screens;
 import com.zalmeto.testing.StubServerRule;
 
 import org.junit.Rule;

@@ -27,7 +27,6 @@ import java.util.List;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,11 +85,7 @@ public class MainTabsTest {
             }
         }
         Object expected = ARouter.getInstance().build(PATHS[i]).navigation();
-        if (expected == null) {
-            assertTrue(visible.isEmpty());
-        } else {
-            assertEquals(1, visible.size());
-            assertEquals(expected.getClass(), visible.get(0).getClass());
-        }
+        assertEquals(1, visible.size());
+        assertEquals(expected.getClass(), visible.get(0).getClass());
     }
 }

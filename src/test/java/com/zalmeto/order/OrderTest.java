@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static com.zalmeto.order.OrderScreens.*;
+import static com.zalmeto.testing.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -94,7 +95,7 @@ public class OrderTest {
         OrderListFragment unpaid = lists(orderList()).get(1);
         awaitRows(unpaid, 2);
         withText(rowOf(unpaid, "OD1001"), "立即支付").performClick();
-        StubServerRule.await(() -> "请先安装微信".equals(lastToast()));
+        StubServerRule.await(() -> "请先安装微信".equals(toastText()));
         assertTrue(order(stub, "OD1001").has("prepayId"));
         assertEquals(0, order(stub, "OD1001").get("orderStatus").getAsInt());
     }
@@ -157,7 +158,7 @@ public class OrderTest {
         StubServerRule.await(() -> cells.getAdapter() != null && cells.getAdapter().getItemCount() == 3);
         assertTrue(texts(laidOut(cells)).stream().anyMatch(t -> t.contains("00:29:")));
         withText(detail.getWindow().getDecorView(), "立即支付").performClick();
-        StubServerRule.await(() -> "请先安装微信".equals(lastToast()));
+        StubServerRule.await(() -> "请先安装微信".equals(toastText()));
         assertTrue(order(stub, "OD1001").has("prepayId"));
         assertEquals(0, order(stub, "OD1001").get("orderStatus").getAsInt());
     }

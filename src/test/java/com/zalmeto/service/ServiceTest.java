@@ -3,7 +3,7 @@ package com.zalmeto.service;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.qiyukf.unicorn.api.Unicorn;
 import com.qiyukf.unicorn.api.YSFUserInfo;
-import com.zalmeto.exam.Screens;
+import com.zalmeto.testing.Screens;
 import com.zalmeto.testing.StubServerRule;
 
 import org.junit.Before;
@@ -36,7 +36,7 @@ public class ServiceTest {
 
     private MyServiceMessageActivity openChat() {
         ARouter.getInstance().build("/Service/Chat").withString("title", title).navigation();
-        return Screens.<MyServiceMessageActivity>started().get();
+        return Screens.<MyServiceMessageActivity>startedController().get();
     }
 
     @Test

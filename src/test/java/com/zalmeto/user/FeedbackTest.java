@@ -24,16 +24,16 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
-import static com.zalmeto.user.UserTestSupport.idle;
-import static com.zalmeto.user.UserTestSupport.login;
-import static com.zalmeto.user.UserTestSupport.open;
+import static com.zalmeto.testing.Screens.idle;
+import static com.zalmeto.testing.Screens.login;
+import static com.zalmeto.testing.Screens.open;
 import static com.zalmeto.user.UserTestSupport.albumPopupShown;
 import static com.zalmeto.user.UserTestSupport.pickImages;
-import static com.zalmeto.user.UserTestSupport.started;
+import static com.zalmeto.testing.Screens.started;
 import static com.zalmeto.user.UserTestSupport.startedForResult;
-import static com.zalmeto.user.UserTestSupport.texts;
-import static com.zalmeto.user.UserTestSupport.toastText;
-import static com.zalmeto.user.UserTestSupport.withText;
+import static com.zalmeto.testing.Screens.texts;
+import static com.zalmeto.testing.Screens.toastText;
+import static com.zalmeto.testing.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

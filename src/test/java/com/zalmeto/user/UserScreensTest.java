@@ -31,10 +31,10 @@ import java.util.List;
 import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 
-import static com.zalmeto.user.UserTestSupport.idle;
-import static com.zalmeto.user.UserTestSupport.login;
-import static com.zalmeto.user.UserTestSupport.open;
-import static com.zalmeto.user.UserTestSupport.texts;
+import static com.zalmeto.testing.Screens.idle;
+import static com.zalmeto.testing.Screens.login;
+import static com.zalmeto.testing.Screens.open;
+import static com.zalmeto.testing.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

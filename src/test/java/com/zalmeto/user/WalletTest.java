@@ -25,12 +25,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import static com.zalmeto.user.UserTestSupport.idle;
-import static com.zalmeto.user.UserTestSupport.login;
-import static com.zalmeto.user.UserTestSupport.open;
-import static com.zalmeto.user.UserTestSupport.started;
+import static com.zalmeto.testing.Screens.idle;
+import static com.zalmeto.testing.Screens.login;
+import static com.zalmeto.testing.Screens.open;
+import static com.zalmeto.testing.Screens.started;
 import static com.zalmeto.user.UserTestSupport.startedForResult;
-import static com.zalmeto.user.UserTestSupport.texts;
+import static com.zalmeto.testing.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,0 +1,254 @@
+package com.zalmeto.testing;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.zalmeto.base.contract._Login;
+import com.zalmeto.base.global.AppHelper;
+import com.zalmeto.base.repository.remote.bean.Account;
+import com.zalmeto.base.repository.remote.repositorys.IDataCallback;
+import com.zalmeto.base.repository.remote.repositorys.MemberRepository;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.bus.RxBus;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Test steps every module shares: sign in, follow a route, read and tap a screen, read the last toast. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Signs in with phone and password the way the sign screen does (from a screen, as requests need one). */
+    public static Account signIn(String phone, String password) {
+        Robolectric.buildActivity(Activity.class).setup();
+        AtomicReference<Account> account = new AtomicReference<>();
+        new MemberRepository().loginWithPhonePwd(phone, password, new IDataCallback<Account>() {
+            @Override
+            public void success(Account data) {
+                AppHelper.getIntance().saveAccount(data);
+                SPUtils.getInstance().put("phone_num", phone);
+                RxBus.getDefault().post(new _Login(1));
+                account.set(data);
+            }
+
+            @Override
+            public void failure(String msg) {
+                fail(msg);
+            }
+        });
+        StubServerRule.await(() -> account.get() != null);
+        return account.get();
+    }
+
+    /** Signs in as a seeded member the way a login leaves it: the account with a server token stored. */
+    public static void login(StubServerRule stub, String memberId) {
+        String token = stub.server.store().newToken(memberId);
+        AppHelper.getIntance().saveAccount(new Gson().fromJson(
+                "{\"id\":\"" + memberId + "\",\"token\":\"" + token + "\"}", Account.class));
+    }
+
+    /** Navigates the route and builds the Activity it starts (waits for ARouter's async start). */
+    public static <T extends Activity> T open(Postcard postcard) {
+        // starts recorded earlier (e.g. a picker's) are not this one
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        postcard.navigation();
+        return started();
+    }
+
+    public static <T extends Activity> T open(String path) {
+        return open(ARouter.getInstance().build(path));
+    }
+
+    /** The intent of the activity the last navigation started (waits for it). */
+    public static Intent nextStarted() {
+        Application app = RuntimeEnvironment.getApplication();
+        StubServerRule.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The activity the last navigation started, created and resumed. */
+    public static <T extends Activity> T started() {
+        return Screens.<T>startedController().get();
+    }
+
+    /** The controller of the activity the last navigation started, created and resumed. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> startedController() {
+        Intent intent = nextStarted();
+        try {
+            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A field of BaseActivity / BaseFragment ("binding", "viewModel"). */
+    @SuppressWarnings("unchecked")
+    public static <T> T of(Object screen, String field) {
+        try {
+            Field f = (screen instanceof BaseFragment ? BaseFragment.class : BaseActivity.class).getDeclaredField(field);
+            f.setAccessible(true);
+            return (T) f.get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static View root(Activity a) {
+        return a.findViewById(android.R.id.content);
+    }
+
+    /**
+     * Texts of the shown TextViews (and buttons) under the view, in layout order. A view in a window
+     * counts only while shown there; a view outside any window (a toast's own view) by its visibility.
+     */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root.getParent() == null || root.isShown()) {
+            collect(root, out, null);
+        }
+        return out;
+    }
+
+    /** The first shown TextView (or button) under the view with exactly this text, or null. */
+    public static TextView withText(View root, String text) {
+        List<View> found = new ArrayList<>();
+        if (root.getParent() == null || root.isShown()) {
+            collect(root, new ArrayList<>(), found);
+        }
+        for (View v : found) {
+            if (text.contentEquals(((TextView) v).getText())) {
+                return (TextView) v;
+            }
+        }
+        return null;
+    }
+
+    /** Whether a shown text under the view contains the text. */
+    public static boolean shows(View root, String text) {
+        for (String t : texts(root)) {
+            if (t.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean shows(Activity a, String text) {
+        return shows(root(a), text);
+    }
+
+    /** Taps the first shown text that reacts: the text's view or the nearest parent (within root) with a click listener. */
+    public static void tap(View root, String text) {
+        if (!tapIn(root, root, text)) {
+            throw new AssertionError("nothing to tap for " + text);
+        }
+    }
+
+    private static boolean tapIn(View root, View v, String text) {
+        if (!v.isShown()) {
+            return false;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            for (View p = v; p != null; p = p == root ? null : (View) p.getParent()) {
+                if (p.getParent() instanceof android.widget.AdapterView) {
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) p.getParent();
+                    int position = list.getPositionForView(p);
+                    if (list.getOnItemClickListener() != null) {
+                        list.performItemClick(p, position, list.getItemIdAtPosition(position));
+                        return true;
+                    }
+                }
+                if (p.hasOnClickListeners()) {
+                    p.performClick();
+                    return true;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (tapIn(root, g.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The text of the last toast, by Toast.makeText or as the text of a toast's own view (blankj), or null. */
+    public static String toastText() {
+        idle();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text != null && !text.isEmpty()) {
+            return text;
+        }
+        return toast.getView() == null ? null : firstText(toast.getView());
+    }
+
+    private static String firstText(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String t = firstText(((ViewGroup) v).getChildAt(i));
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View v, List<String> texts, List<View> views) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            texts.add(((TextView) v).getText().toString());
+            if (views != null) {
+                views.add(v);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), texts, views);
+            }
+        }
+    }
+}
