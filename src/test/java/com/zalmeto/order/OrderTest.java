@@ -79,7 +79,11 @@ public class OrderTest {
     public void typeFilter_showsOnlyOrdersOfThatType() {
         OrderListActivity screen = open("/Order/list");
         OrderFragment orders = (OrderFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
+        // every tab has its first page before the filter (a page landing after it is not filtered)
         awaitRows(lists(orders).get(0), 5);
+        awaitRows(lists(orders).get(1), 2);
+        awaitRows(lists(orders).get(2), 2);
+        awaitRows(lists(orders).get(3), 1);
         ((View) withText(orders.getView(), "全部订单").getParent()).performClick();
         idle();
         withText(topWindow(), "AI教练订单").performClick();
