@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,12 +36,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import me.goldze.mvvmhabit.bus.RxBus;
 
+import static com.zalmeto.testing.Screens.withText;
+import static com.zalmeto.testing.Screens.toastText;
+import static com.zalmeto.testing.Screens.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -96,7 +97,7 @@ public class SparringTest {
         CoachListActivity list = openCoachList();
         View listRoot = list.findViewById(android.R.id.content);
         StubServerRule.await(() -> textShown(listRoot, "赵教练"));
-        clickRow(viewWithText(listRoot, "赵教练"));
+        clickRow(withText(listRoot, "赵教练"));
 
         // the coach page: header, prices of the subjects, rules and the latest comments
         SparringInfoActivity info = next(SparringInfoActivity.class);
@@ -105,15 +106,15 @@ public class SparringTest {
         assertTrue(textShown(infoRoot, app.getString(R.string.study_rmb) + "120.0"));
         assertTrue(textShown(infoRoot, app.getString(R.string.study_sparring_time, "08:00", "18:00")));
         assertTrue(textShown(infoRoot, app.getString(R.string.study_comment_area) + "(2)"));
-        clickRow(viewWithText(infoRoot, app.getString(R.string.study_subject2)));
+        clickRow(withText(infoRoot, app.getString(R.string.study_subject2)));
 
         // the slots of today; one chosen, then paid
         DateListActivity slots = next(DateListActivity.class);
         View slotsRoot = slots.findViewById(android.R.id.content);
         StubServerRule.await(() -> textShown(slotsRoot, "09:00-10:00"));
-        viewWithText(slotsRoot, "09:00-10:00").performClick();
+        withText(slotsRoot, "09:00-10:00").performClick();
         assertTrue(textShown(slotsRoot, app.getString(R.string.study_choice_time_tip, 1, 3)));
-        viewWithText(slotsRoot, app.getString(R.string.study_sparring_pay)).performClick();
+        withText(slotsRoot, app.getString(R.string.study_sparring_pay)).performClick();
 
         StubServerRule.await(() -> stub.server.store().list("sparringOrders").size() == 1);
         JsonObject order = stub.server.store().list("sparringOrders").get(0);
@@ -156,16 +157,16 @@ public class SparringTest {
         DateListActivity slots = next(DateListActivity.class);
         View root = slots.findViewById(android.R.id.content);
         StubServerRule.await(() -> textShown(root, "10:00-12:00"));
-        viewWithText(root, app.getString(R.string.study_sparring_pay)).performClick();
+        withText(root, app.getString(R.string.study_sparring_pay)).performClick();
         StubServerRule.await(() -> app.getString(R.string.study_choice_empty).equals(toastText()));
 
         // a slot of coach 3001 sent as the one of 3002: refused, nothing stored
         DataCache.getInstance().sparringIntervalInfoListOL.clear();
         com.zalmeto.base.repository.remote.bean.SparringIntervalInfo other = new com.zalmeto.base.repository.remote.bean.SparringIntervalInfo();
         other.setId("s3001-1");
-        viewWithText(root, "10:00-12:00").performClick();
+        withText(root, "10:00-12:00").performClick();
         DataCache.getInstance().sparringIntervalInfoListOL.add(other);
-        viewWithText(root, app.getString(R.string.study_sparring_pay)).performClick();
+        withText(root, app.getString(R.string.study_sparring_pay)).performClick();
         StubServerRule.await(() -> "时间段不存在".equals(toastText()));
         assertEquals(0, stub.server.store().list("sparringOrders").size());
     }
@@ -188,7 +189,7 @@ public class SparringTest {
         SparringInfoActivity info = next(SparringInfoActivity.class);
         View infoRoot = info.findViewById(android.R.id.content);
         StubServerRule.await(() -> textShown(infoRoot, app.getString(R.string.study_comment_area) + "(12)"));
-        viewWithText(infoRoot, app.getString(R.string.study_comment_area) + "(12)").performClick();
+        withText(infoRoot, app.getString(R.string.study_comment_area) + "(12)").performClick();
 
         CommentListActivity comments = next(CommentListActivity.class);
         RecyclerView rows = first(comments.findViewById(android.R.id.content), RecyclerView.class);
@@ -227,15 +228,15 @@ public class SparringTest {
         Robolectric.buildActivity(Activity.class).setup();
         for (String path : new String[]{"/study/Sparring/CoachList", "/study/Sparring/CoachInfo", "/study/Sparring/IntervalList"}) {
             ARouter.getInstance().build(path).navigation();
-            assertEquals(LoginWithPhoneActivity.class.getName(), nextIntent().getComponent().getClassName());
+            assertEquals(LoginWithPhoneActivity.class.getName(), nextStarted().getComponent().getClassName());
         }
         // a route not in the list goes on without login
         ARouter.getInstance().build("/study/Comment/List").withString("code", "ds001").navigation();
-        assertEquals(CommentListActivity.class.getName(), nextIntent().getComponent().getClassName());
+        assertEquals(CommentListActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         login();
         ARouter.getInstance().build("/study/Sparring/CoachList").navigation();
-        assertEquals(CoachListActivity.class.getName(), nextIntent().getComponent().getClassName());
+        assertEquals(CoachListActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     // ---- helpers
@@ -275,50 +276,15 @@ public class SparringTest {
         v.performClick();
     }
 
-    /** The text of the last toast: Toast.makeText's, or the text in the toast's own view (blankj ToastUtils). */
-    private static String toastText() {
-        shadowOf(Looper.getMainLooper()).idle();
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        String text = ShadowToast.getTextOfLatestToast();
-        if ((text == null || text.isEmpty()) && toast.getView() != null) {
-            TextView shown = first(toast.getView(), TextView.class);
-            text = shown == null ? null : shown.getText().toString();
-        }
-        return text;
-    }
-
-    private Intent nextIntent() {
-        StubServerRule.await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        return shadowOf(app).getNextStartedActivity();
-    }
-
     private <T extends Activity> T next(Class<T> cls) {
-        Intent intent = nextIntent();
+        Intent intent = nextStarted();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
     private static boolean textShown(View root, String text) {
         shadowOf(Looper.getMainLooper()).idle();
-        return viewWithText(root, text) != null;
-    }
-
-    private static View viewWithText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = viewWithText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return withText(root, text) != null;
     }
 
     @SuppressWarnings("unchecked")

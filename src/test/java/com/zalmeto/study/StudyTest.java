@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,6 +58,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
+import static com.zalmeto.testing.Screens.withText;
+import static com.zalmeto.testing.Screens.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -120,7 +121,7 @@ public class StudyTest {
         MainActivity main = next(MainActivity.class);
         main.findViewById(R.id.main_tab_study).performClick();
 
-        Intent login = nextIntent();
+        Intent login = nextStarted();
         assertEquals(LoginWithPhoneActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("tag", login.getStringExtra("TAG"));
     }
@@ -138,7 +139,7 @@ public class StudyTest {
             }
         }
         assertNotNull(input);
-        View button = viewWithText(ingView(), app.getString(R.string.study_perfect));
+        View button = withText(ingView(), app.getString(R.string.study_perfect));
         button.performClick();
 
         GuideActivity guide = next(GuideActivity.class);
@@ -175,16 +176,16 @@ public class StudyTest {
         assertTrue(textShown(root, "王教练"));
         assertTrue(textShown(root, "李教练"));
 
-        viewWithText(root, app.getString(R.string.study_choice)).performClick();
+        withText(root, app.getString(R.string.study_choice)).performClick();
         StubServerRule.await(() -> textShown(root, "1"));
         assertTrue(textShown(root, app.getString(R.string.study_cancel)));
 
         // the count opens the sheet of chosen items, which confirms the booking
-        viewWithText(root, "1").performClick();
+        withText(root, "1").performClick();
         ReserveCoachCourseCountInfoActivity sheet = next(ReserveCoachCourseCountInfoActivity.class);
         View sheetRoot = sheet.findViewById(android.R.id.content);
         StubServerRule.await(() -> textShown(sheetRoot, "王教练") && textShown(sheetRoot, "科目二场地练习"));
-        viewWithText(sheetRoot, app.getString(R.string.study_sure_course)).performClick();
+        withText(sheetRoot, app.getString(R.string.study_sure_course)).performClick();
 
         StubServerRule.await(() -> stub.server.store().list("appointments").size() == 1);
         JsonObject booked = stub.server.store().list("appointments").get(0);
@@ -210,7 +211,7 @@ public class StudyTest {
         ReserveCoachActivity reserve = openReserveCoach("c201");
         View root = reserve.findViewById(android.R.id.content);
         StubServerRule.await(() -> textShown(root, "李教练"));
-        View row = viewWithText(root, "李教练");
+        View row = withText(root, "李教练");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
@@ -219,7 +220,7 @@ public class StudyTest {
         ReserveCoachCourseActivity coach = next(ReserveCoachCourseActivity.class);
         View coachRoot = coach.findViewById(android.R.id.content);
         StubServerRule.await(() -> textShown(coachRoot, "08:00 - 09:00") && textShown(coachRoot, "科目二场地练习"));
-        viewWithText(coachRoot, app.getString(R.string.study_choice)).performClick();
+        withText(coachRoot, app.getString(R.string.study_choice)).performClick();
         StubServerRule.await(() -> textShown(coachRoot, "1"));
         first(coachRoot, Button.class).performClick();
 
@@ -233,7 +234,7 @@ public class StudyTest {
     public void bookCoach_rules_loginGuardEmptyChoiceAndDoubleBooking() {
         // logged out: the guarded route opens the login screen instead
         ARouter.getInstance().build("/study/study/ReserveCoach").navigation();
-        assertEquals(LoginWithPhoneActivity.class.getName(), nextIntent().getComponent().getClassName());
+        assertEquals(LoginWithPhoneActivity.class.getName(), nextStarted().getComponent().getClassName());
         StubServerRule.await(() -> true);
         assertNull(shadowOf(app).getNextStartedActivity());
 
@@ -254,7 +255,7 @@ public class StudyTest {
         assertEquals(1, stub.server.store().list("appointments").size());
 
         // the slot already booked: the server refuses and the screen shows its message
-        viewWithText(root, app.getString(R.string.study_choice)).performClick();
+        withText(root, app.getString(R.string.study_choice)).performClick();
         first(root, Button.class).performClick();
         StubServerRule.await(() -> "该时段已预约".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, stub.server.store().list("appointments").size());
@@ -292,7 +293,7 @@ public class StudyTest {
         QuestionBankVM bank = (QuestionBankVM) sections.get(2);
         StubServerRule.await(() -> bank.annalStatisticsOF.get() != null);
 
-        viewWithText(ingView(), app.getString(R.string.study_subject_handpick)).performClick();
+        withText(ingView(), app.getString(R.string.study_subject_handpick)).performClick();
         StubServerRule.await(() -> field(bank, "sharePop") != null);
         StubServerRule.await(() -> ((PopupWindow) field(field(bank, "sharePop"), "mPopupWindow")).isShowing());
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -375,14 +376,9 @@ public class StudyTest {
         return next(ReserveCoachActivity.class);
     }
 
-    private Intent nextIntent() {
-        StubServerRule.await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        return shadowOf(app).getNextStartedActivity();
-    }
-
     @SuppressWarnings("unchecked")
     private <T extends Activity> T next(Class<T> cls) {
-        Intent intent = nextIntent();
+        Intent intent = nextStarted();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
@@ -405,22 +401,7 @@ public class StudyTest {
 
     private static boolean textShown(View root, String text) {
         shadowOf(Looper.getMainLooper()).idle();
-        return viewWithText(root, text) != null;
-    }
-
-    private static View viewWithText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = viewWithText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return withText(root, text) != null;
     }
 
     @SuppressWarnings("unchecked")

@@ -34,11 +34,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
+import static com.zalmeto.testing.Screens.withText;
+import static com.zalmeto.testing.Screens.toastText;
+import static com.zalmeto.testing.Screens.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -88,7 +90,7 @@ public class SubjectTest {
         assertTrue(titleOf(home).endsWith("1.驾驶机动车在道路上行驶，应当遵守什么原则？"));
 
         // a wrong answer: the chosen option is marked wrong (2), the right one right (1)
-        clickRow(viewWithText(home.findViewById(android.R.id.content), "靠左行驶"));
+        clickRow(withText(home.findViewById(android.R.id.content), "靠左行驶"));
         SubjectFragment first = page(home, 0);
         // one request stores the answer and then the wrong question: wait for both
         StubServerRule.await(() -> stub.server.store().list("questionAnswers").size() == 1
@@ -101,7 +103,7 @@ public class SubjectTest {
         // the next question, answered right
         home.<androidx.viewpager.widget.ViewPager>findViewById(R.id.viewpager).setCurrentItem(1);
         StubServerRule.await(() -> page(home, 1) != null && textShown(home, "6年"));
-        clickRow(viewWithText(home.findViewById(android.R.id.content), "6年"));
+        clickRow(withText(home.findViewById(android.R.id.content), "6年"));
         SubjectFragment second = page(home, 1);
         StubServerRule.await(() -> "1".equals(second.getVM().correctNum.get()));
         assertEquals(1, ((ItemSubjectViewModel) second.getVM().observableList.get(0)).checkValue.get());
@@ -114,12 +116,12 @@ public class SubjectTest {
         StubServerRule.await(() -> page(home, 0) != null);
         ((View) field(field(home, "binding"), "mboundView7")).performClick();
 
-        Intent intent = nextIntent();
+        Intent intent = nextStarted();
         assertEquals(SubjectSettingActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1, intent.getIntExtra("subject_type", 0));
         SubjectSettingActivity settings = Robolectric.buildActivity(SubjectSettingActivity.class, intent).setup().get();
-        viewWithText(settings.findViewById(android.R.id.content), app.getString(R.string.study_subject_truck)).performClick();
-        viewWithText(settings.findViewById(android.R.id.content), app.getString(R.string.base_confirm)).performClick();
+        withText(settings.findViewById(android.R.id.content), app.getString(R.string.study_subject_truck)).performClick();
+        withText(settings.findViewById(android.R.id.content), app.getString(R.string.base_confirm)).performClick();
         assertTrue(settings.isFinishing());
         Intent result = shadowOf(settings).getResultIntent();
         assertEquals("2", result.getStringExtra("subject_setting"));
@@ -132,7 +134,7 @@ public class SubjectTest {
     @Test
     public void settings_nothingChosen_isRefused() {
         SubjectSettingActivity settings = Robolectric.buildActivity(SubjectSettingActivity.class, new Intent(app, SubjectSettingActivity.class)).setup().get();
-        viewWithText(settings.findViewById(android.R.id.content), app.getString(R.string.base_confirm)).performClick();
+        withText(settings.findViewById(android.R.id.content), app.getString(R.string.base_confirm)).performClick();
         assertEquals(app.getString(R.string.study_subject_type_msg), toastText());
         assertFalse(settings.isFinishing());
     }
@@ -143,12 +145,12 @@ public class SubjectTest {
         StubServerRule.await(() -> page(home, 0) != null && page(home, 0).getVM().subjectInfoOF.get() != null);
         page(home, 0).getView().findViewById(R.id.total_lay).performClick();
 
-        Intent intent = nextIntent();
+        Intent intent = nextStarted();
         assertEquals(SubjectSelectActivity.class.getName(), intent.getComponent().getClassName());
         SubjectSelectActivity card = Robolectric.buildActivity(SubjectSelectActivity.class, intent).setup().get();
         RecyclerView numbers = first(card.findViewById(android.R.id.content), RecyclerView.class);
         StubServerRule.await(() -> numbers.getAdapter() != null && numbers.getAdapter().getItemCount() == 4);
-        clickRow(viewWithText(numbers, "3"));
+        clickRow(withText(numbers, "3"));
         assertTrue(card.isFinishing());
         StubServerRule.await(() -> home.<androidx.viewpager.widget.ViewPager>findViewById(R.id.viewpager).getCurrentItem() == 2);
     }
@@ -224,27 +226,8 @@ public class SubjectTest {
         v.performClick();
     }
 
-    private static String toastText() {
-        shadowOf(Looper.getMainLooper()).idle();
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        String text = ShadowToast.getTextOfLatestToast();
-        if ((text == null || text.isEmpty()) && toast.getView() != null) {
-            TextView shown = first(toast.getView(), TextView.class);
-            text = shown == null ? null : shown.getText().toString();
-        }
-        return text;
-    }
-
-    private Intent nextIntent() {
-        StubServerRule.await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        return shadowOf(app).getNextStartedActivity();
-    }
-
     private <T extends Activity> T next(Class<T> cls) {
-        Intent intent = nextIntent();
+        Intent intent = nextStarted();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
@@ -255,22 +238,7 @@ public class SubjectTest {
 
     private static boolean textShown(View root, String text) {
         shadowOf(Looper.getMainLooper()).idle();
-        return viewWithText(root, text) != null;
-    }
-
-    private static View viewWithText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = viewWithText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return withText(root, text) != null;
     }
 
     @SuppressWarnings("unchecked")
