@@ -30,6 +30,7 @@ import static com.zalmeto.user.UserTestSupport.pickImages;
 import static com.zalmeto.user.UserTestSupport.startedForResult;
 import static com.zalmeto.testing.Screens.texts;
 import static com.zalmeto.testing.Screens.toastText;
+import static com.zalmeto.testing.Screens.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,6 +100,8 @@ public class CommentTest {
         assertEquals("c01", c.get("coachId").getAsString());
         assertEquals(2, c.get("evaluationImage").getAsString().split(",").length);
         StubServerRule.await(add::isFinishing);
+        // then the coach's page opens (through the login interceptor, so it lands later)
+        assertEquals("com.zalmeto.study.ui.sparring.info.SparringInfoActivity", nextStarted().getComponent().getClassName());
         // the stored comment, read back by its notice
         CommentInfoActivity info = open(ARouter.getInstance().build("/user/CommentInfo")
                 .withString("key_coach_name", "刘教练").withString("key_notice_id", "n01"));
