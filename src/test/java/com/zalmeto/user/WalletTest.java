@@ -55,8 +55,9 @@ public class WalletTest {
 
     @Test
     public void wallet_showsBalanceAndRecords_filteredByStatus() {
-        StubServerRule.await(() -> records().getAdapter() != null && records().getAdapter().getItemCount() == 3);
-        assertTrue(texts(wallet.getWindow().getDecorView()).toString(), texts(wallet.getWindow().getDecorView()).contains("120.5"));
+        // two requests: the records and the balance
+        StubServerRule.await(() -> records().getAdapter() != null && records().getAdapter().getItemCount() == 3
+                && texts(wallet.getWindow().getDecorView()).contains("120.5"));
         // status filter: "提现成功" (withdrawn) leaves the one withdrawn record
         wallet.findViewById(R.id.layout_pop_status).performClick();
         PopupWindow popup = shadowOf((android.app.Application) org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
