@@ -59,6 +59,9 @@ public class BargainAndSchoolPagesTest {
         BargainingDetailActivity bargain = Screens.started();
         BargainingDetailActivityVM bargainVm = Screens.of(bargain, "viewModel");
         StubServerRule.await(() -> bargainVm.mBargainingRecordInfoOF.get() != null);
+        // the chances left, the amount cut and the lowest price
+        StubServerRule.await(() -> Screens.shows(bargain, "还剩9次砍价机会，已砍30.00元")
+                && Screens.shows(bargain, "¥3900.0") && Screens.shows(bargain, "最低可砍至¥3900.0"));
         assertEquals(30.0, bargainVm.mBargainingRecordInfoOF.get().getAlreadyPriceSum(), 0.001);
         assertEquals(1, bargainVm.viewModelOL.size());
         JsonObject stored = stub.server.store().find("bargains", "memberId", "1003");

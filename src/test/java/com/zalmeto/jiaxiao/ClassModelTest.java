@@ -2,14 +2,12 @@ package com.zalmeto.jiaxiao;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.zalmeto.base.repository.remote.bean.OrderPageRspo;
-import com.zalmeto.base.repository.remote.repositorys.IDataCallback;
-import com.zalmeto.base.repository.remote.repositorys.OrderRepository;
 import com.zalmeto.jiaxiao.ui.classmodel.paymentdetails.PaymentDetailsActivity;
 import com.zalmeto.jiaxiao.ui.classmodel.paymentdetails.PaymentDetailsActivityVM;
 import com.zalmeto.jiaxiao.ui.schoolmodelall.SchoolModelAllActivity;
 import com.zalmeto.jiaxiao.ui.schoolmodeldetail.SchoolModelDetailActivity;
 import com.zalmeto.jiaxiao.ui.schoolmodeldetail.SchoolModelDetailActivityVM;
+import com.zalmeto.order.ui.list.OrderListActivity;
 import com.zalmeto.testing.Screens;
 import com.zalmeto.testing.StubServerRule;
 
@@ -19,10 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertFalse;
 
 /** Class-model detail: claim a coupon, sign up, payment details, WeChat Pay (never confirms). */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +36,11 @@ public class ClassModelTest {
         return null;
     }
 
+    /** Whether a part of the view shows on the screen (laid out by the window, not clipped away). */
+    private static boolean onScreen(android.view.View v) {
+        return v != null && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
     @Test
     public void claimCoupon_signUp_payment_leavesAnUnpaidOrderInTheOrderList() {
         Screens.signIn("13800000003", "wang0003");
@@ -47,8 +48,9 @@ public class ClassModelTest {
         SchoolModelDetailActivity detail = Screens.started();
         StubServerRule.await(() -> Screens.shows(detail, "C1普通班") && Screens.shows(detail, "满3000减200"));
         SchoolModelDetailActivityVM vm = Screens.of(detail, "viewModel");
-        vm.getBanXinCouponCellIVM().onClickGetCouponCommand.execute();
-        StubServerRule.await(() -> stub.server.store().find("memberCoupons", "memberId", "1003") != null);
+        Screens.tap(Screens.root(detail), "立即领取");
+        StubServerRule.await(() -> stub.server.store().find("memberCoupons", "memberId", "1003") != null
+                && Screens.shows(detail, "已领取") && !Screens.shows(detail, "立即领取"));
 
         vm.signUpNowOnClick.execute();
         PaymentDetailsActivity pay = Screens.started();
@@ -61,21 +63,10 @@ public class ClassModelTest {
         assertEquals(0, order.get("orderStatus").getAsInt());
         assertEquals(3600.0, order.get("totalAmount").getAsDouble(), 0.001);
 
-        AtomicReference<OrderPageRspo> page = new AtomicReference<>();
-        new OrderRepository().orderList("1", "0", "1", "10", new IDataCallback<OrderPageRspo>() {
-            @Override
-            public void success(OrderPageRspo data) {
-                page.set(data);
-            }
-
-            @Override
-            public void failure(String msg) {
-                fail(msg);
-            }
-        });
-        StubServerRule.await(() -> page.get() != null);
-        assertEquals("C1普通班", page.get().getRows().get(0).getModelName());
-        assertEquals(0, page.get().getRows().get(0).getOrderStatus());
+        // the order list shows the new order as a row on the screen
+        OrderListActivity orders = Screens.open("/Order/list");
+        StubServerRule.await(() -> onScreen(Screens.withText(Screens.root(orders), "实付¥3600.0"))
+                && Screens.shows(orders, "待支付"));
     }
 
     @Test
@@ -84,20 +75,20 @@ public class ClassModelTest {
         ARouter.getInstance().build("/jiaxiao/courseType/detail").withString("key_id", "101").navigation();
         SchoolModelDetailActivity detail = Screens.started();
         StubServerRule.await(() -> Screens.shows(detail, "满3000减200"));
-        SchoolModelDetailActivityVM vm = Screens.of(detail, "viewModel");
-        vm.getBanXinCouponCellIVM().onClickGetCouponCommand.execute();
+        Screens.tap(Screens.root(detail), "立即领取");
         StubServerRule.await(() -> stub.server.store().find("memberCoupons", "memberId", "1003") != null);
-        vm.getBanXinCouponCellIVM().onClickGetCouponCommand.execute();
-        StubServerRule.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && Screens.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("已领取过该优惠券"));
+        // shown again, the claimed coupon offers no second claim
+        ARouter.getInstance().build("/jiaxiao/courseType/detail").withString("key_id", "101").navigation();
+        SchoolModelDetailActivity again = Screens.started();
+        StubServerRule.await(() -> Screens.shows(again, "满3000减200") && Screens.shows(again, "已领取"));
+        assertFalse(Screens.shows(again, "立即领取"));
         assertEquals(1, stub.server.store().list("memberCoupons").size());
 
         // a voucher (activityType 4) is bought: an unpaid order, and the coupon is not the member's
         ARouter.getInstance().build("/jiaxiao/courseType/detail").withString("key_id", "103").navigation();
         SchoolModelDetailActivity voucher = Screens.started();
         StubServerRule.await(() -> Screens.shows(voucher, "9.9元抵500"));
-        SchoolModelDetailActivityVM voucherVm = Screens.of(voucher, "viewModel");
-        voucherVm.getBanXinCouponCellIVM().onClickGetCouponCommand.execute();
+        Screens.tap(Screens.root(voucher), "立即领取");
         StubServerRule.await(() -> order("1003") != null);
         assertEquals("3", order("1003").get("orderType").getAsString());
         assertEquals(0, order("1003").get("orderStatus").getAsInt());

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -57,6 +58,7 @@ public class OrderTest {
         OrderFragment orders = shown(main);
         List<OrderListFragment> lists = lists(orders);
         awaitRows(lists.get(0), 5);
+        assertTrue(shows(rowOf(lists.get(0), "OD1001"), "实付¥3900.0"));
         lists.get(0).getVM().nextPage();
         awaitRows(lists.get(0), 7);
         awaitRows(lists.get(1), 2);
@@ -96,9 +98,9 @@ public class OrderTest {
 
     @Test
     public void pay_startsWeChatPayment_orderStaysUnpaid() {
-        OrderListFragment unpaid = lists(orderList()).get(1);
-        awaitRows(unpaid, 2);
-        withText(rowOf(unpaid, "OD1001"), "立即支付").performClick();
+        OrderListFragment all = lists(orderList()).get(0);
+        awaitRows(all, 5);
+        tapOnScreen(rowOf(all, "OD1001"), "立即支付");
         StubServerRule.await(() -> "请先安装微信".equals(toastText()));
         assertTrue(order(stub, "OD1001").has("prepayId"));
         assertEquals(0, order(stub, "OD1001").get("orderStatus").getAsInt());
@@ -106,20 +108,20 @@ public class OrderTest {
 
     @Test
     public void delete_asksFirst_thenTheServerDropsTheOrder() {
-        OrderListFragment closed = lists(orderList()).get(3);
-        awaitRows(closed, 1);
-        withText(rowOf(closed, "OD1005"), "删除订单").performClick();
+        OrderListFragment all = lists(orderList()).get(0);
+        awaitRows(all, 5);
+        tapOnScreen(rowOf(all, "OD1005"), "删除订单");
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tv_confirm).performClick();
         StubServerRule.await(() -> order(stub, "OD1005").has("delFlag"));
-        awaitRows(closed, 0);
+        StubServerRule.await(() -> !ids(all).contains("OD1005") && list(all.getView()).getAdapter().getItemCount() == 5);
     }
 
     @Test
     public void cancel_closesTheUnpaidAiOrder() {
         OrderListFragment all = lists(orderList()).get(0);
         awaitRows(all, 5);
-        withText(rowOf(all, "OD1004"), "取消订单").performClick();
+        tapOnScreen(rowOf(all, "OD1004"), "取消订单");
         StubServerRule.await(() -> order(stub, "OD1004").get("orderStatus").getAsInt() == 2);
         StubServerRule.await(() -> all.getVM().observableList.size() == 5
                 && shows(rowOf(all, "OD1004"), "已关闭"));
@@ -129,29 +131,27 @@ public class OrderTest {
     public void bargain_opensTheClassBargainDetail() {
         OrderListFragment all = lists(orderList()).get(0);
         awaitRows(all, 5);
-        withText(rowOf(all, "OD1001"), "去讲价").performClick();
+        tapOnScreen(rowOf(all, "OD1001"), "去讲价");
         android.content.Intent intent = nextStarted();
         assertEquals("com.zalmeto.jiaxiao.ui.classmodel.bargainingdetail.BargainingDetailActivity",
                 intent.getComponent().getClassName());
-        assertEquals("101", ((ClassModelDetail) intent.getSerializableExtra("key_info")).getId());
+        assertEquals("102", ((ClassModelDetail) intent.getSerializableExtra("key_info")).getId());
     }
 
     @Test
     public void detail_ofAPaidOrder_cancelWithItsDialog() {
-        OrderListFragment paid = lists(orderList()).get(2);
-        awaitRows(paid, 2);
-        rowOf(paid, "OD1002").performClick();
+        OrderListFragment all = lists(orderList()).get(0);
+        awaitRows(all, 5);
+        rowOf(all, "OD1002").performClick();
         OrderDetailActivity detail = started();
         RecyclerView cells = list(detail.findViewById(R.id.stateful_layout));
-        StubServerRule.await(() -> cells.getAdapter() != null && cells.getAdapter().getItemCount() == 3);
-        laidOut(cells);
-        assertTrue(shows(cells, "已支付"));
-        assertTrue(shows(cells, "C2快班"));
-        withText(cells, "取消订单").performClick();
+        StubServerRule.await(() -> cells.getAdapter() != null && cells.getAdapter().getItemCount() == 3
+                && shows(cells, "已支付") && shows(cells, "C2快班"));
+        tapOnScreen(cells, "取消订单");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         StubServerRule.await(() -> order(stub, "OD1002").get("orderStatus").getAsInt() == 2);
         // the app's answer to the cancel reloads the detail: wait for the screen, not the server
-        StubServerRule.await(() -> shows(laidOut(cells), "已关闭"));
+        StubServerRule.await(() -> shows(cells, "已关闭"));
     }
 
     @Test
@@ -161,7 +161,7 @@ public class OrderTest {
         RecyclerView cells = list(detail.findViewById(R.id.stateful_layout));
         StubServerRule.await(() -> cells.getAdapter() != null && cells.getAdapter().getItemCount() == 3);
         assertTrue(texts(laidOut(cells)).stream().anyMatch(t -> t.contains("00:29:")));
-        withText(detail.getWindow().getDecorView(), "立即支付").performClick();
+        tapOnScreen(detail.getWindow().getDecorView(), "立即支付");
         StubServerRule.await(() -> "请先安装微信".equals(toastText()));
         assertTrue(order(stub, "OD1001").has("prepayId"));
         assertEquals(0, order(stub, "OD1001").get("orderStatus").getAsInt());
@@ -173,7 +173,7 @@ public class OrderTest {
                 .withString("ORDER_DETAIL_ID", "OD1007").withString("ORDER_DETAIL_ORDERTYPE", "1"));
         StubServerRule.await(() -> detail.getWindow().getDecorView().findViewById(R.id.stateful_layout) != null
                 && shows(detail.getWindow().getDecorView(), "删除订单"));
-        withText(detail.getWindow().getDecorView(), "删除订单").performClick();
+        tapOnScreen(detail.getWindow().getDecorView(), "删除订单");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         StubServerRule.await(detail::isFinishing);
         assertEquals("1", order(stub, "OD1007").get("delFlag").getAsString());
@@ -250,7 +250,13 @@ public class OrderTest {
         return out;
     }
 
+    /** The order's row as the screen shows it, scrolled to the top of its list (as a user scrolls to it). */
     private static View rowOf(OrderListFragment list, String orderId) {
-        return row(list(list.getView()), ids(list).indexOf(orderId));
+        RecyclerView rv = list(list.getView());
+        int position = ids(list).indexOf(orderId);
+        ((LinearLayoutManager) rv.getLayoutManager()).scrollToPositionWithOffset(position, 0);
+        StubServerRule.await(() -> rv.findViewHolderForAdapterPosition(position) != null
+                && onScreen(rv.findViewHolderForAdapterPosition(position).itemView));
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the app's backend, activity area (/drivers-applets/app/activity/...): bargaining on
 // a class model. A member's bargain (store "bargains", one per member and class model) starts at the
 // model's bargain sum (bnPriceSum) with 24 hours to run; each cut takes a tenth of the sum (at most
-// what is left) and is recorded in its help list.
+// what is left) and is recorded in its help list. The record answers as the bargaining detail reads
+// it: countDown is the cuts left, bnPriceSum the amount cut so far.
 package com.zalmeto.stubserver;
 
 import com.google.gson.JsonArray;
@@ -9,6 +10,8 @@ import com.google.gson.JsonObject;
 
 public class ActivityApi extends Area {
     private static final String BARGAINS = "bargains";
+    /** A bargain is cut in tenths. */
+    private static final int CUTS = 10;
 
     @Override
     protected void routes() {
@@ -39,8 +42,10 @@ public class ActivityApi extends Area {
     /** The member's bargain on the class model (started on first look). */
     private Object record(Call call) {
         JsonObject b = bargain(requireMember(call), call.str("modelId"));
-        JsonObject r = SignUpApi.pick(b, new String[]{"bnPriceSum", "alreadyPriceSum", "endTime", "helpList"});
-        r.addProperty("countDown", Math.max(0, (b.get("endTime").getAsLong() - System.currentTimeMillis()) / 1000));
+        JsonObject r = SignUpApi.pick(b, new String[]{"alreadyPriceSum", "endTime", "helpList"});
+        boolean ended = b.get("endTime").getAsLong() < System.currentTimeMillis();
+        r.addProperty("countDown", ended ? 0 : CUTS - b.getAsJsonArray("helpList").size());
+        r.addProperty("bnPriceSum", b.get("alreadyPriceSum").getAsDouble());
         return r;
     }
 
@@ -53,7 +58,7 @@ public class ActivityApi extends Area {
         if (b.get("endTime").getAsLong() < System.currentTimeMillis() || already >= sum) {
             throw error("砍价已结束");
         }
-        double cut = Math.min(sum - already, Math.round(sum / 10 * 100) / 100.0);
+        double cut = Math.min(sum - already, Math.round(sum / CUTS * 100) / 100.0);
         b.addProperty("alreadyPriceSum", already + cut);
         JsonObject help = new JsonObject();
         help.addProperty("memberId", str(m, "id"));

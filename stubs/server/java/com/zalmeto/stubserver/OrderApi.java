@@ -81,6 +81,10 @@ public class OrderApi extends Area {
         o.addProperty("orderStatusLabel", STATUS_LABELS[0]);
         o.addProperty("modelId", modelId);
         o.addProperty("modelName", modelName);
+        o.addProperty("productName", modelName);
+        // "2": a sign-up on a bargain class model can still be bargained (the list reads it for every row)
+        JsonObject cm = store.find(ClassModelApi.CLASS_MODELS, "id", modelId);
+        o.addProperty("discountsType", "1".equals(type) && cm != null && "1".equals(str(cm, "activityType")) ? "2" : "1");
         o.addProperty("money", money);
         o.addProperty("totalAmount", totalAmount);
         o.addProperty("discountsMoney", discountsMoney);

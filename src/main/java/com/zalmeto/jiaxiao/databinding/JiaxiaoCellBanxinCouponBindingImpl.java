@@ -11,7 +11,8 @@ import com.zalmeto.jiaxiao.BR;
 import com.zalmeto.jiaxiao.R;
 
 /**
- * Dirty bits: 0x1 to 0x20 are the 6 observable fields, 0x40 is the view model and 0x80 is a full invalidate.
+ * Dirty bits: 0x1 to 0x20 are the 6 observable fields, 0x40 is the view model and 0x80 is a full invalidate;
+ * 0x100 and 0x200 are isGoneUsed and isGoneBtn (the "used" text and the claim/buy button).
  */
 public class JiaxiaoCellBanxinCouponBindingImpl extends JiaxiaoCellBanxinCouponBinding {
 
@@ -40,13 +41,17 @@ public class JiaxiaoCellBanxinCouponBindingImpl extends JiaxiaoCellBanxinCouponB
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public JiaxiaoCellBanxinCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private JiaxiaoCellBanxinCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 8
                 );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -62,6 +67,10 @@ public class JiaxiaoCellBanxinCouponBindingImpl extends JiaxiaoCellBanxinCouponB
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +129,10 @@ public class JiaxiaoCellBanxinCouponBindingImpl extends JiaxiaoCellBanxinCouponB
                 return onChangeViewModelUiReceiveStatus((androidx.databinding.ObservableField) object, fieldId);
             case 5 :
                 return onChangeViewModelUiCouponTime((androidx.databinding.ObservableField) object, fieldId);
+            case 6 :
+                return onChangeViewModelIsGone((androidx.databinding.ObservableField) object, fieldId, 0x100L);
+            case 7 :
+                return onChangeViewModelIsGone((androidx.databinding.ObservableField) object, fieldId, 0x200L);
         }
         return false;
     }
@@ -172,6 +185,15 @@ public class JiaxiaoCellBanxinCouponBindingImpl extends JiaxiaoCellBanxinCouponB
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsGone(androidx.databinding.ObservableField ViewModelIsGone, int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
             }
             return true;
         }
@@ -258,6 +280,39 @@ public class JiaxiaoCellBanxinCouponBindingImpl extends JiaxiaoCellBanxinCouponB
                     viewModelUiCouponTime = viewModelUiCouponTime1.get();
                 }
         }
+        java.lang.Boolean viewModelIsGoneUsedGet = null;
+        if ((dirtyFlags & 0x1c0L) != 0) {
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsGoneUsed = null;
+                if (viewModel != null) {
+                    // read viewModel.isGoneUsed
+                    viewModelIsGoneUsed = viewModel.isGoneUsed;
+                }
+                updateRegistration(6, viewModelIsGoneUsed);
+                if (viewModelIsGoneUsed != null) {
+                    viewModelIsGoneUsedGet = viewModelIsGoneUsed.get();
+                }
+        }
+        java.lang.Boolean viewModelIsGoneBtnGet = null;
+        if ((dirtyFlags & 0x2c0L) != 0) {
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsGoneBtn = null;
+                if (viewModel != null) {
+                    // read viewModel.isGoneBtn
+                    viewModelIsGoneBtn = viewModel.isGoneBtn;
+                }
+                updateRegistration(7, viewModelIsGoneBtn);
+                if (viewModelIsGoneBtn != null) {
+                    viewModelIsGoneBtnGet = viewModelIsGoneBtn.get();
+                }
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModel != null ? viewModel.onClickGetCouponCommand : null, false);
+        }
+        if ((dirtyFlags & 0x1c0L) != 0) {
+            com.zalmeto.jiaxiao.ui.binding.ViewAdapter.bindIsGone(this.mboundView8, viewModelIsGoneUsedGet);
+        }
+        if ((dirtyFlags & 0x2c0L) != 0) {
+            com.zalmeto.jiaxiao.ui.binding.ViewAdapter.bindIsGone(this.mboundView7, viewModelIsGoneBtnGet);
+        }
         if ((dirtyFlags & 0xc1L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelUiCouponName);
         }
@@ -288,5 +343,7 @@ public class JiaxiaoCellBanxinCouponBindingImpl extends JiaxiaoCellBanxinCouponB
         flag 5 (0x20L): viewModel.uiCouponTime
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
+        flag 8 (0x100L): viewModel.isGoneUsed
+        flag 9 (0x200L): viewModel.isGoneBtn
     */
 }
