@@ -190,9 +190,11 @@ public class OrderTest {
         assertTrue(failures.contains("该订单不能删除"));
         assertTrue(failures.contains("订单不存在"));
 
-        order(stub, "OD1004").addProperty("payDeadline", System.currentTimeMillis() - 1000);
         OrderFragment orders = (OrderFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
         OrderListFragment unpaid = lists(orders).get(1);
+        // the tab's own first page lands before the deadline passes, or it would answer after the refresh
+        awaitRows(unpaid, 2);
+        order(stub, "OD1004").addProperty("payDeadline", System.currentTimeMillis() - 1000);
         unpaid.getVM().refreshOrderList();
         awaitRows(unpaid, 1);
         assertEquals(List.of("OD1001"), ids(unpaid));
