@@ -24,6 +24,7 @@ import static com.zalmeto.testing.Screens.login;
 import static com.zalmeto.testing.Screens.nextStarted;
 import static com.zalmeto.testing.Screens.open;
 import static com.zalmeto.testing.Screens.started;
+import static com.zalmeto.testing.Screens.tap;
 import static com.zalmeto.testing.Screens.texts;
 import static com.zalmeto.testing.Screens.toastText;
 import static com.zalmeto.testing.Screens.withText;
@@ -71,10 +72,25 @@ public class MeTabTest {
                 {main.getString(R.string.user_invite_code), "com.zalmeto.user.ui.activity.code.InviteCodeActivity"},
         };
         for (String[] m : menus) {
-            ((View) withText(list, m[0]).getParent()).performClick();
+            // the header's wallet link comes first and says "我的钱包" too
+            tap(list, m[0]);
             Intent intent = nextStarted();
             assertEquals(m[0], m[1], intent.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void loggedIn_headerLinksAndServiceEntry_tappableByTheirWords() {
+        login(stub, "1001");
+        View list = meTab();
+        StubServerRule.await(() -> texts(list).contains("张三"));
+        assertTrue(withText(list, main.getString(R.string.user_welfare)).performClick());
+        assertEquals("com.zalmeto.user.ui.activity.fuli.FuLiActivity", nextStarted().getComponent().getClassName());
+        assertTrue(withText(list, main.getString(R.string.user_withdraw)).performClick());
+        assertEquals("com.zalmeto.user.ui.activity.wallet.WalletActivity", nextStarted().getComponent().getClassName());
+        View service = (View) withText(main.findViewById(android.R.id.content), main.getString(R.string.base_service_title)).getParent();
+        assertTrue(service.getHeight() > 0 && service.performClick());
+        assertEquals("com.zalmeto.service.MyServiceMessageActivity", nextStarted().getComponent().getClassName());
     }
 
     @Test

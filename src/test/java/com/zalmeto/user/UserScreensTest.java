@@ -84,6 +84,11 @@ public class UserScreensTest {
         assertEquals("驾校", tabs.getTabAt(0).getText().toString());
         assertEquals("班型", tabs.getTabAt(1).getText().toString());
         StubServerRule.await(() -> shown(collect).contains("平安驾校") && shown(collect).contains("安通驾校"));
+        // a row's name, region and price stand one under another
+        View name = com.zalmeto.testing.Screens.withText(com.zalmeto.testing.Screens.root(collect), "平安驾校");
+        View row = (View) name.getParent();
+        assertTrue(row.findViewById(R.id.tv_region).getTop() >= name.getBottom()
+                && row.findViewById(R.id.tv_min_money).getTop() >= row.findViewById(R.id.tv_region).getBottom());
 
         ((ViewPager) collect.findViewById(R.id.view_pager)).setCurrentItem(1);
         StubServerRule.await(() -> shown(collect).toString().contains("C1普通班"));

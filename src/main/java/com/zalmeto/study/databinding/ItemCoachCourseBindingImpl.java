@@ -161,6 +161,8 @@ public class ItemCoachCourseBindingImpl extends ItemCoachCourseBinding  {
             this.mboundView1.setText(infoGet != null ? infoGet.getCumName() : null);
             this.mboundView2.setText(btnTextGet);
             this.mboundView2.setTextColor(btnColorGet);
+            // the row's button colour goes with its text colour (white on grey once chosen)
+            this.mboundView2.setBackground(viewModel != null ? viewModel.btnBgOF.get() : null);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, btnCmd, false);
         }
     }
