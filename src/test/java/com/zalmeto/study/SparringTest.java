@@ -87,7 +87,11 @@ public class SparringTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         StubServerRule.await(() -> rows.getAdapter().getItemCount() == 12);
         rows.scrollToPosition(11);
-        assertTrue(textShown(rows, "陪练10"));
+        // the scroll is laid out on a later frame
+        StubServerRule.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return textShown(rows, "陪练10");
+        });
         assertFalse(textShown(rows, "钱教练"));
     }
 
