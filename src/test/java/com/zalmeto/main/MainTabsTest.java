@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
-    private static final String[] PATHS = {"/home/Home", "/work/Work", "/study/Study", "/Order/Msg", "/data/Data", "/user/Me"};
+    private static final String[] PATHS = {"/home/Home", "/work/Work", "/study/New", "/Order/Msg", "/data/Data", "/user/Me"};
     private static final int[] TABS = {R.id.main_tab_home, R.id.main_tab_work, R.id.main_tab_study,
             R.id.main_tab_order, R.id.main_tab_data, R.id.main_tab_me};
 

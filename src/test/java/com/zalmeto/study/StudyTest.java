@@ -11,6 +11,7 @@ import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -23,7 +24,7 @@ import com.zalmeto.base.repository.remote.repositorys.MemberRepository;
 import com.zalmeto.main.ui.MainActivity;
 import com.zalmeto.sign.ui.loginwithphone.LoginWithPhoneActivity;
 import com.zalmeto.study.cache.DataCache;
-import com.zalmeto.study.ui.study.StudyFragment;
+import com.zalmeto.study.ui.study.StudyNewFragment;
 import com.zalmeto.study.ui.study.ing.StudyIngFragment;
 import com.zalmeto.study.ui.study.promote.advert.VipVM;
 import com.zalmeto.study.ui.study.promote.chooseschool.ChooseSchoolVM;
@@ -33,12 +34,14 @@ import com.zalmeto.study.ui.study.promote.inputinfo.InputInfoVM;
 import com.zalmeto.study.ui.study.promote.menu.MenuVM;
 import com.zalmeto.study.ui.study.promote.profit.OpenProfitVM;
 import com.zalmeto.study.ui.study.promote.questionbank.QuestionBankVM;
+import com.zalmeto.study.ui.study.promote.tab.StudyTabVM;
 import com.zalmeto.study.ui.study.record.LearnRecordActivity;
 import com.zalmeto.study.ui.study.reserve.ReserveCoachActivity;
 import com.zalmeto.study.ui.study.reserve.coach.ReserveCoachCourseActivity;
 import com.zalmeto.study.ui.study.reserve.see.ReserveCoachCourseCountInfoActivity;
 import com.zalmeto.study.ui.study.reserve.success.AppointmentSuccessActivity;
 import com.zalmeto.study.ui.study.steps.StudyStepsActivity;
+import com.zalmeto.study.ui.study.subject.SubjectHomeActivity;
 import com.zalmeto.testing.StubServerRule;
 
 import org.junit.Before;
@@ -48,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -69,6 +73,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Study tab, booking a coach, records, steps, guide and the promote sections, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
 public class StudyTest {
     @Rule
     public StubServerRule stub = new StubServerRule();
@@ -97,6 +102,34 @@ public class StudyTest {
         QuestionBankVM bank = (QuestionBankVM) sections.get(2);
         StubServerRule.await(() -> bank.annalStatisticsOF.get() != null);
         assertFalse(bank.annalStatisticsOF.get().isVip());
+    }
+
+    @Test
+    public void studyTab_currentSubjectTwo_booksACourseFromItsSection() {
+        login("13800000001", "test1234");
+        stub.server.store().find("members", "id", "1001").getAsJsonObject("stuInfo").addProperty("nowRec", 2);
+        openStudyTab();
+        // the page opens on the student's current subject, whose section lists the courses of it
+        StubServerRule.await(() -> ing() != null && ing().getArguments().getInt("subject_index") == 1
+                && textShown(ingView(), "科目二场地练习"));
+        assertTrue(classes(sections()).contains(StudyTabVM.class.getName()));
+        assertFalse(textShown(ingView(), "科目三道路驾驶"));
+        View row = withText(ingView(), "科目二场地练习");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        ReserveCoachActivity reserve = next(ReserveCoachActivity.class);
+        View root = reserve.findViewById(android.R.id.content);
+        StubServerRule.await(() -> textShown(root, "王教练"));
+        withText(root, app.getString(R.string.study_choice)).performClick();
+        StubServerRule.await(() -> textShown(root, "1"));
+        first(root, Button.class).performClick();
+
+        StubServerRule.await(() -> stub.server.store().list("appointments").size() == 1);
+        assertEquals("c201", stub.server.store().list("appointments").get(0).get("cumId").getAsString());
+        next(AppointmentSuccessActivity.class);
     }
 
     @Test
@@ -299,6 +332,23 @@ public class StudyTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
+    @Test
+    public void questionBank_entriesShowTheQuestionsOfTheirSubject() {
+        login("13800000001", "test1234");
+        openStudyTab();
+        withText(ingView(), app.getString(R.string.study_subject_ordinary)).performClick();
+        SubjectHomeActivity one = next(SubjectHomeActivity.class);
+        StubServerRule.await(() -> textShown(one.findViewById(android.R.id.content), "右侧通行"));
+
+        // the subject four tab: its entry opens the subject four bank
+        ((View) withText(studyTab().getView(), app.getString(R.string.study_cuorse4)).getParent()).performClick();
+        StubServerRule.await(() -> ing().getArguments().getInt("subject_index") == 3);
+        withText(ingView(), app.getString(R.string.study_subject_ordinary)).performClick();
+        SubjectHomeActivity four = next(SubjectHomeActivity.class);
+        StubServerRule.await(() -> textShown(four.findViewById(android.R.id.content), "依次排队"));
+        assertFalse(textShown(four.findViewById(android.R.id.content), "右侧通行"));
+    }
+
     // ---- helpers
 
     private void login(String phone, String password) {
@@ -334,10 +384,26 @@ public class StudyTest {
         return sections();
     }
 
-    private StudyIngFragment ing() {
+    private StudyNewFragment studyTab() {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof StudyIngFragment && f.getView() != null) {
-                return (StudyIngFragment) f;
+            if (f instanceof StudyNewFragment && f.getView() != null) {
+                return (StudyNewFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** The study tab's page on show: one StudyIngFragment per subject, at the pager's current item. */
+    private StudyIngFragment ing() {
+        StudyNewFragment tab = studyTab();
+        if (tab == null) {
+            return null;
+        }
+        int current = tab.getView().<ViewPager>findViewById(R.id.viewPager).getCurrentItem();
+        for (Fragment page : tab.getChildFragmentManager().getFragments()) {
+            if (page instanceof StudyIngFragment && page.getView() != null
+                    && page.getArguments().getInt("subject_index") == current) {
+                return (StudyIngFragment) page;
             }
         }
         return null;

@@ -65,19 +65,19 @@ public class SubjectTest {
     @Test
     public void home_modeFollowsMembership() {
         // the question bank's "wrong and collected" entry: a member who is not VIP gets the trial bank
-        SubjectHomeActivity home = openHome(4, 3);
+        SubjectHomeActivity home = openHome(4, 1);
         StubServerRule.await(() -> experience().equals(hint(home)));
 
         // the VIP bank answers VIP members only
-        SubjectHomeActivity vipBank = openHome(2, 3);
+        SubjectHomeActivity vipBank = openHome(2, 1);
         StubServerRule.await(() -> "请先开通VIP题库".equals(toastText()) || vipBank.findViewById(R.id.none_layout).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, vipBank.findViewById(R.id.none_layout).getVisibility());
 
         // marked VIP by the test (as a confirmed payment would): VIP mode and the VIP questions
         QuestionApi.markVip(stub.server.store(), "1001");
-        SubjectHomeActivity vipHome = openHome(4, 3);
+        SubjectHomeActivity vipHome = openHome(4, 1);
         StubServerRule.await(() -> !hint(vipHome).isEmpty() && !experience().equals(hint(vipHome)));
-        SubjectHomeActivity vip = openHome(2, 3);
+        SubjectHomeActivity vip = openHome(2, 1);
         // the title: its type as a tag, then the number (the question's place in the bank) and the question
         StubServerRule.await(() -> titleOf(vip).endsWith("3.以下哪些情形不得驾驶机动车？"));
         assertTrue(titleOf(vip).contains("多选"));
@@ -85,7 +85,7 @@ public class SubjectTest {
 
     @Test
     public void practice_answerMarksRightAndWrong_andGoesOn() {
-        SubjectHomeActivity home = openHome(1, 3);
+        SubjectHomeActivity home = openHome(1, 1);
         StubServerRule.await(() -> page(home, 0) != null && textShown(home, "靠左行驶"));
         assertTrue(titleOf(home).endsWith("1.驾驶机动车在道路上行驶，应当遵守什么原则？"));
 
@@ -112,7 +112,7 @@ public class SubjectTest {
 
     @Test
     public void settings_chooseTheBank() {
-        SubjectHomeActivity home = openHome(1, 3);
+        SubjectHomeActivity home = openHome(1, 1);
         StubServerRule.await(() -> page(home, 0) != null);
         ((View) field(field(home, "binding"), "mboundView7")).performClick();
 
@@ -141,7 +141,7 @@ public class SubjectTest {
 
     @Test
     public void answerCard_jumpsToTheQuestion() {
-        SubjectHomeActivity home = openHome(1, 3);
+        SubjectHomeActivity home = openHome(1, 1);
         StubServerRule.await(() -> page(home, 0) != null && page(home, 0).getVM().subjectInfoOF.get() != null);
         page(home, 0).getView().findViewById(R.id.total_lay).performClick();
 
@@ -157,7 +157,7 @@ public class SubjectTest {
 
     @Test
     public void buyVip_leavesAnUnpaidOrder() {
-        SubjectHomeActivity home = openHome(4, 3);
+        SubjectHomeActivity home = openHome(4, 1);
         StubServerRule.await(() -> experience().equals(hint(home)));
         ((View) field(field(home, "binding"), "mboundView14")).performClick();
 

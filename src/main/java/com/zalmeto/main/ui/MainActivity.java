@@ -30,12 +30,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     /**
      * Tab order is the index that _Main(index) selects: 0 home, 2 study (where "reserve coach"
-     * leads), 3 orders.
+     * leads; the fuller study page, whose per-subject pages reach booking), 3 orders.
      */
     private static final String[] TAB_PATHS = {
             RouterFragmentPath.Home.PAGER_HOME,
             RouterFragmentPath.Work.PAGER_WORK,
-            RouterFragmentPath.Study.PAGER_STUDY,
+            RouterFragmentPath.Study.PAGER_STUDY_NEW,
             RouterFragmentPath.Order.PAGER_ORDER,
             RouterFragmentPath.Data.PAGER_DATA,
             RouterFragmentPath.User.PAGER_ME

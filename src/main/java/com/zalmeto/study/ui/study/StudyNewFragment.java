@@ -100,14 +100,23 @@ public class StudyNewFragment extends BaseFragment<FragmentStudyNewBinding, Stud
             }
         });
 
+        // nowRec may come after the tabs are built: the pager then turns to the current subject
+        viewModel.checkItem.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                if (binding.viewPager.getAdapter() != null) {
+                    binding.viewPager.setCurrentItem(viewModel.checkItem.get());
+                }
+            }
+        });
         initBar();
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Both loads run independently. checkItem is read only in initTab, so a value arriving
-        // after the tabs are built takes effect on the next rebuild.
+        // Both loads run independently. initTab opens the page checkItem holds; a value arriving
+        // after the tabs are built turns the pager (see onViewCreated).
         if (!hidden){
             viewModel.initUserStudy();
             viewModel.initSignUpInfo();

@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * Question-bank practice: one SubjectFragment page per question of the list the view model loads.
  * In: "subject_tag" (1 exercise, 2 VIP, 3 simulation, 4 wrong and collected) and "subject_type"
- * (the bank's subject) from QuestionBankVM; the callers that send only a String "tag" (MenuVM,
+ * (the subject, 1 or 4, whose bank is shown) from QuestionBankVM; the callers that send only a String "tag" (MenuVM,
  * HomeViewModel) get the exercise. Settings come back under request code 3.
  */
 @Route(path = RouterActivityPath.Study.PAGER_STUDY_SUBJECT_HOME)
@@ -48,7 +48,8 @@ public class SubjectHomeActivity extends BaseActivity<ActivitySubjectHomeBinding
                 .init();
         viewModel.tagOF.set(getIntent().getIntExtra("subject_tag", 1));
         if (getIntent().hasExtra("subject_type")) {
-            viewModel.subjectType.set(String.valueOf(getIntent().getIntExtra("subject_type", 3)));
+            // the subject's bank, as the study page's statistics and the settings map it: subject one "3", else "4"
+            viewModel.subjectType.set(getIntent().getIntExtra("subject_type", 1) == 1 ? "3" : "4");
         }
         viewModel.sortListOF.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
