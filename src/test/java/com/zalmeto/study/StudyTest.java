@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.zalmeto.base.contract._Main;
 import com.zalmeto.base.global.AppHelper;
 import com.zalmeto.base.repository.remote.bean.Account;
 import com.zalmeto.base.repository.remote.bean.CourseInfo;
@@ -61,6 +62,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.bus.RxBus;
 
 import static com.zalmeto.testing.Screens.withText;
 import static com.zalmeto.testing.Screens.nextStarted;
@@ -130,6 +132,18 @@ public class StudyTest {
         StubServerRule.await(() -> stub.server.store().list("appointments").size() == 1);
         assertEquals("c201", stub.server.store().list("appointments").get(0).get("cumId").getAsString());
         next(AppointmentSuccessActivity.class);
+    }
+
+    @Test
+    public void studyTab_shownAgain_followsTheSignUpState() {
+        login("13800000003", "wang0003");
+        assertTrue(classes(openStudyTab()).contains(InputInfoVM.class.getName()));
+
+        // details confirmed meanwhile; a screen sends the user home, then to the study tab
+        stub.server.store().find("students", "memId", "1003").addProperty("meStatus", 1);
+        RxBus.getDefault().post(new _Main(0));
+        RxBus.getDefault().post(new _Main(2));
+        StubServerRule.await(() -> !classes(sections()).contains(InputInfoVM.class.getName()));
     }
 
     @Test

@@ -31,8 +31,8 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 /**
- * Tabbed study screen. Every display call rebuilds the pager with one new StudyIngFragment per
- * tab.
+ * Tabbed study screen. The first display call builds the pager with one StudyIngFragment per tab;
+ * later ones hand the new data to those pages, as StudyFragment does with its one page.
  */
 @Route(path = RouterFragmentPath.Study.PAGER_STUDY_NEW)
 public class StudyNewFragment extends BaseFragment<FragmentStudyNewBinding, StudyViewModel> {
@@ -56,7 +56,7 @@ public class StudyNewFragment extends BaseFragment<FragmentStudyNewBinding, Stud
         2
     };
     /**
-     * Cleared and refilled on every initTab call.
+     * Filled by the first initTab call: the pages the pager shows.
      */
     public List<BaseFragment> fragmentList = new ArrayList<>();
 
@@ -183,6 +183,15 @@ public class StudyNewFragment extends BaseFragment<FragmentStudyNewBinding, Stud
     }
 
     public void initTab() {
+        // A new adapter would find the earlier pages by their tags and show their old data.
+        if (binding.viewPager.getAdapter() != null) {
+            for (BaseFragment page : fragmentList) {
+                ((StudyIngFragment) page).setData(viewModel.signUpGuideInfo.get(), viewModel.stuInfo.get(),
+                        viewModel.signUpInfoOF.get(), showView);
+            }
+            binding.viewPager.setCurrentItem(viewModel.checkItem.get());
+            return;
+        }
         List<HorizontalTabTitle> titles = new ArrayList<>();
         fragmentList.clear();
         // Titles and fragments are added at the same index, so four tabs give four pages in
@@ -191,7 +200,7 @@ public class StudyNewFragment extends BaseFragment<FragmentStudyNewBinding, Stud
             titles.add(new HorizontalTabTitle(getString(TABS[i])));
             fragmentList.add(getFragment(i));
         }
-            // A new adapter on the child fragment manager is built on every rebuild.
+            // The adapter on the child fragment manager is built once, on the first build.
             FragmentPagerAdapter myPagerAdapter = new FragmentPagerAdapter(getChildFragmentManager(), titles, fragmentList);
         binding.viewPager.setAdapter(myPagerAdapter);
         // The limit equals the tab count (4), so all pages stay alive while swiping.
