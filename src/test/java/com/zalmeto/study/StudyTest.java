@@ -135,6 +135,24 @@ public class StudyTest {
     }
 
     @Test
+    public void studyTab_coachTab_opensTheCoursesOfTheCoach() {
+        login("13800000001", "test1234");
+        stub.server.store().find("members", "id", "1001").getAsJsonObject("stuInfo").addProperty("nowRec", 3);
+        openStudyTab();
+        StubServerRule.await(() -> ing() != null && ing().getArguments().getInt("subject_index") == 2);
+        withText(ingView(), app.getString(R.string.study_appointment_my_coach)).performClick();
+        StubServerRule.await(() -> textShown(ingView(), "李教练"));
+        View row = withText(ingView(), "李教练");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        ReserveCoachCourseActivity coach = next(ReserveCoachCourseActivity.class);
+        StubServerRule.await(() -> textShown(coach.findViewById(android.R.id.content), "科目二场地练习"));
+    }
+
+    @Test
     public void studyTab_shownAgain_followsTheSignUpState() {
         login("13800000003", "wang0003");
         assertTrue(classes(openStudyTab()).contains(InputInfoVM.class.getName()));

@@ -145,9 +145,9 @@ public class FragmentStudyCourseCoachBindingImpl extends FragmentStudyCourseCoac
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView1.setText(com.zalmeto.study.R.string.study_appointment_my_coach);
-            this.mboundView1.setOnClickListener(v -> { if (mViewModel != null) mViewModel.chooseCoachOB.set(true); });
+            this.mboundView1.setOnClickListener(v -> { if (mViewModel != null) { mViewModel.chooseCourseOB.set(false); mViewModel.chooseCoachOB.set(true); } });
             this.mboundView2.setText(com.zalmeto.study.R.string.study_sure_course);
-            this.mboundView2.setOnClickListener(v -> { if (mViewModel != null) mViewModel.chooseCoachOB.set(false); });
+            this.mboundView2.setOnClickListener(v -> { if (mViewModel != null) { mViewModel.chooseCoachOB.set(false); mViewModel.chooseCourseOB.set(true); } });
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView3, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xfL) != 0) {
