@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -168,6 +169,7 @@ public class StudyTest {
     // ---- booking a coach
 
     @Test
+    @Config(qualifiers = "w360dp-h3000dp")
     public void bookCoach_confirm_storesBookingShowsSuccessAndRecords() {
         login("13800000001", "test1234");
         ReserveCoachActivity reserve = openReserveCoach("c201");

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RadioButton;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.yzq.zxinglibrary.android.CaptureActivity;
@@ -73,6 +74,8 @@ public class ShareSignTest {
         StubServerRule.await(() -> texts(root).containsAll(java.util.Arrays.asList(
                 "分享了平安驾校", "咨询了安通驾校", "赵一", "钱二", "孙三")));
         assertFalse(texts(root).contains("李四"));
+        assertTrue(((RadioButton) share.findViewById(R.id.rb_radar_tracking)).isChecked());
+        assertFalse(((RadioButton) share.findViewById(R.id.rb_my_share)).isChecked());
         // back to my shares: a share opens its own access log
         share.findViewById(R.id.rb_my_share).performClick();
         idle();
