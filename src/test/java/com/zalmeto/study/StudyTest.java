@@ -233,7 +233,6 @@ public class StudyTest {
     // ---- booking a coach
 
     @Test
-    @Config(qualifiers = "w360dp-h3000dp")
     public void bookCoach_confirm_storesBookingShowsSuccessAndRecords() {
         login("13800000001", "test1234");
         ReserveCoachActivity reserve = openReserveCoach("c201");
