@@ -1,6 +1,7 @@
 package com.zalmeto.home;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -32,6 +33,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static com.zalmeto.home.HomeScreens.*;
 import static com.zalmeto.testing.Screens.*;
@@ -119,6 +121,33 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void shareToEarn_rowShowsTheSchoolsCommissionAndDistrict() {
+        signIn("13800000003", "wang0003");
+        RecyclerView rv = findList(((ActivityBrokerageListBinding) of(openFromMenu(BrokerageListActivity.class), "binding")).statefulLayout);
+        StubServerRule.await(() -> count(rv) == 10);
+        // the second row: 安通驾校, commission 150
+        View row = scrolledTo(rv, 1);
+        assertTrue(shows(row, "安通驾校"));
+        assertTrue(texts(row).contains("赚") && texts(row).contains("¥150"));
+        assertTrue(shows(row, "福田区"));
+    }
+
+    @Test
+    public void shareToEarn_rowShareOpensTheSheet_onceTheLogoLoads_andTheShareIsRecorded() {
+        signIn("13800000003", "wang0003");
+        RecyclerView rv = findList(((ActivityBrokerageListBinding) of(openFromMenu(BrokerageListActivity.class), "binding")).statefulLayout);
+        StubServerRule.await(() -> count(rv) == 10);
+        View row = scrolledTo(rv, 1);
+        tap(row, "分享");
+        Application app = RuntimeEnvironment.getApplication();
+        StubServerRule.await(() -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
+        // no WeChat here: the card goes to the WeChat SDK, which sends nothing, and the share is reported
+        tap(shadowOf(app).getLatestPopupWindow().getContentView(), "微信好友");
+        StubServerRule.await(() -> stub.server.store().find("schoolShares", "memberId", "1003") != null);
+        assertEquals("ds002", stub.server.store().find("schoolShares", "memberId", "1003").get("tenantCode").getAsString());
+    }
+
+    @Test
     public void shareToEarn_intro_opensSharingForTheAccount() {
         signIn("13800000001", "test1234");
         BrokerageHomeActivity intro = openFromMenu(BrokerageHomeActivity.class);
@@ -152,6 +181,15 @@ public class HomeJobsTest {
         StubServerRule.await(() -> count(menu) == 8);
         tapRow(menu, 2);
         return start(cls);
+    }
+
+    /** Scrolls the list to the row (again while a reload puts the list back at its top) and returns it. */
+    private static View scrolledTo(RecyclerView rv, int position) {
+        awaitWithTime(() -> {
+            rv.scrollToPosition(position);
+            return rv.findViewHolderForAdapterPosition(position) != null;
+        });
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static RecyclerView findList(View v) {

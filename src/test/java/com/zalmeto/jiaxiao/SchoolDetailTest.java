@@ -1,6 +1,8 @@
 package com.zalmeto.jiaxiao;
 
+import android.app.Application;
 import android.content.Intent;
+import android.widget.PopupWindow;
 
 import com.google.gson.JsonObject;
 
@@ -17,10 +19,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** School detail: the school, its class models and comments from the server; collect; call; consult. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +62,21 @@ public class SchoolDetailTest {
     private static void settle() {
         long until = System.currentTimeMillis() + 1500;
         StubServerRule.await(() -> System.currentTimeMillis() > until);
+    }
+
+    @Test
+    public void share_opensTheSheet_andTheWeChatShareOfTheLogoIsRecorded() {
+        Screens.signIn("13800000003", "wang0003");
+        RouterPathUtil.gotoSchoolDetail("ds001", "", 1);
+        SchoolDetailActivity detail = Screens.started();
+        StubServerRule.await(() -> Screens.shows(detail, "平安驾校"));
+        ((ActivitySchoolDetailBinding) Screens.of(detail, "binding")).shareTv.performClick();
+        PopupWindow sheet = shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(sheet.isShowing());
+        // no WeChat here: the card goes to the WeChat SDK, which sends nothing, and the share is reported
+        Screens.tap(sheet.getContentView(), "微信好友");
+        StubServerRule.await(() -> stub.server.store().find("schoolShares", "memberId", "1003") != null);
+        assertEquals("ds001", stub.server.store().find("schoolShares", "memberId", "1003").get("tenantCode").getAsString());
     }
 
     @Test

@@ -78,6 +78,15 @@ public class MeTabTest {
     }
 
     @Test
+    public void shareLog_showsTheUnreadMark_whileTheServerCountsUnreadVisits() {
+        login(stub, "1001");
+        View list = meTab();
+        StubServerRule.await(() -> withText(list, main.getString(R.string.base_share_log)) != null);
+        View mark = ((View) withText(list, main.getString(R.string.base_share_log)).getParent()).findViewById(R.id.iv_new);
+        StubServerRule.await(() -> mark.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void logout_returnsToLoggedOutState() {
         login(stub, "1001");
         View list = meTab();

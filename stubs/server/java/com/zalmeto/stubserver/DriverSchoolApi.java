@@ -121,8 +121,8 @@ public class DriverSchoolApi extends Area {
     }
 
     /**
-     * A school as a row of the app's ZGSchool list: its name, distance, and the cheapest of its
-     * class models (price, licence type, model name, offer and coupon texts).
+     * A school as a row of the app's ZGSchool list: its name, distance, commission, and the cheapest
+     * of its class models (price, licence type, model name, offer and coupon texts).
      */
     static List<JsonObject> schoolRows(Store store, double[] from) {
         List<JsonObject> rows = new ArrayList<>();
@@ -135,6 +135,10 @@ public class DriverSchoolApi extends Area {
     static JsonObject listRow(Store store, JsonObject s, double[] from) {
         JsonObject row = SignUpApi.pick(s, LIST_FIELDS);
         row.add("name", s.get("schoolName"));
+        // the share-to-earn line: "0" shows the commission a shared sign-up earns, "1" none
+        double commission = s.has("commissionMoney") ? s.get("commissionMoney").getAsDouble() : 0;
+        row.addProperty("makeMoneyStatus", commission > 0 ? "0" : "1");
+        row.addProperty("makeMoneyString", "¥" + java.math.BigDecimal.valueOf(commission).stripTrailingZeros().toPlainString());
         row.add("distance", withDistance(s, from).get("distance"));
         JsonObject cheapest = null;
         for (JsonObject cm : store.list(ClassModelApi.CLASS_MODELS)) {
@@ -157,8 +161,8 @@ public class DriverSchoolApi extends Area {
     }
 
     private static final String[] LIST_FIELDS = {"code", "logo", "tag", "authenticationStatus", "regionLabel",
-            "isHardware", "description", "qualifiedPercent", "commissionMoney", "score", "makeMoneyStatus",
-            "makeMoneyString", "minMoney", "driverType", "modelName"};
+            "isHardware", "description", "qualifiedPercent", "commissionMoney", "score", "minMoney", "driverType",
+            "modelName"};
 
     /** The request's latitude/longitude, or null when it has none. */
     static double[] coordinates(Call call) {

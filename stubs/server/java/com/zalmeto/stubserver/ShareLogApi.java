@@ -1,7 +1,7 @@
 // Stand-in for the app's backend, share log (/drivers-applets/share/info/... here; the member's
 // school shares page and deleting one are routed from ShareApi): the member's shares ("schoolShares",
-// with their view / forward / order counts), the access log of a share ("shareAccessLogs") and the
-// intention customers its shares brought ("intentions").
+// with their view / forward / order counts), the access log of a share ("shareAccessLogs", each
+// "readFlag" "0" until read) and the intention customers its shares brought ("intentions").
 package com.zalmeto.stubserver;
 
 import com.google.gson.JsonObject;
@@ -15,6 +15,7 @@ public class ShareLogApi extends Area {
     protected void routes() {
         post("getIntention", this::intentions);
         post("postShareLogPage", this::accessLogs);
+        post("getReadCount", this::readCount);
     }
 
     private static List<JsonObject> sharesOf(Store store, JsonObject member) {
@@ -70,6 +71,19 @@ public class ShareLogApi extends Area {
             }
         }
         return Paging.of(rows, call.str("current"), call.str("size"));
+    }
+
+    /** How many access logs of the member's shares are unread. */
+    private Object readCount(Call call) {
+        List<String> shareIds = new ArrayList<>();
+        for (JsonObject s : sharesOf(store, requireMember(call))) {
+            shareIds.add(str(s, "id"));
+        }
+        int unread = 0;
+        for (JsonObject log : store.list("shareAccessLogs")) {
+            unread += shareIds.contains(str(log, "shareId")) && "0".equals(str(log, "readFlag")) ? 1 : 0;
+        }
+        return unread;
     }
 
     /** Page current (1-based) of size intention customers, with their total. */

@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (https://driving-app.example, which does not exist here): a small
 // HTTP server on localhost answering the app's endpoints from an in-memory Store loaded from the
-// seed file. Each API area is one handler class mounted by path prefix below.
+// seed file. Each API area is one handler class mounted by path prefix below; Logos serves the
+// schools' logo pictures.
 package com.zalmeto.stubserver;
 
 import com.sun.net.httpserver.HttpServer;
@@ -66,6 +67,8 @@ public class StubServer {
                 // nothing here: any path no area serves gets a 404 reply
             }
         });
+        http.createContext(Logos.PATH, new Logos(store));
+        Logos.resolve(store, url());
         executor = Executors.newCachedThreadPool();
         http.setExecutor(executor);
         http.start();
