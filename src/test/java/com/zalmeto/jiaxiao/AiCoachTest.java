@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -105,6 +106,25 @@ public class AiCoachTest {
         assertTrue(Screens.shows(poster, "王五邀请您一起体验AI教练"));
         com.zalmeto.jiaxiao.databinding.ActivityAiTeacherPosterBinding pb = Screens.of(poster, "binding");
         assertTrue(pb.shareCode.getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void faceButton_startsFaceCapture_andThePageReloadsOnReturn() {
+        Screens.signIn("13800000003", "wang0003");
+        ARouter.getInstance().build("/jiaxiaoai/teacher").navigation();
+        ActivityController<AiTeacherActivity> page = Screens.startedController();
+        AiTeacherActivityVM vm = Screens.of(page.get(), "viewModel");
+        StubServerRule.await(() -> vm.aiInfoOF.get() != null);
+        assertEquals("", vm.aiInfoOF.get().getFaceToken());
+
+        vm.inputFace.execute();
+        page.pause().stop();
+        // face capture is the device's: here it closes at once with no face, which the server is then given apart
+        Activity capture = Screens.started();
+        assertTrue(capture.isFinishing());
+        stub.server.store().find("members", "id", "1003").addProperty("faceToken", "face-1003");
+        page.restart().start().resume();
+        StubServerRule.await(() -> "face-1003".equals(vm.aiInfoOF.get().getFaceToken()));
     }
 
     @Test

@@ -2,12 +2,16 @@ package com.zalmeto.jiaxiao;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zalmeto.base.router.RouterPathUtil;
 import com.zalmeto.jiaxiao.databinding.ActivityAgencyProtocolBinding;
 import com.zalmeto.jiaxiao.databinding.ActivityKanjiaDialogBinding;
+import com.zalmeto.jiaxiao.databinding.ActivitySchoolPicturesBinding;
 import com.zalmeto.jiaxiao.ui.agency.AgencyProtocolActivity;
 import com.zalmeto.jiaxiao.ui.classmodel.bargainingdetail.BargainingDetailActivity;
 import com.zalmeto.jiaxiao.ui.classmodel.bargainingdetail.BargainingDetailActivityVM;
@@ -75,6 +79,18 @@ public class BargainAndSchoolPagesTest {
         ARouter.getInstance().build("/jiaxiao/school/pictures").withString("tenantCode", "ds001").navigation();
         SchoolPicturesActivity album = Screens.started();
         StubServerRule.await(() -> Screens.shows(album, "训练场") && Screens.shows(album, "教练车"));
+        // the 训练场 album: its picture, then its video, whose play button opens the player
+        RecyclerView groups = ((ActivitySchoolPicturesBinding) Screens.of(album, "binding")).rv;
+        StubServerRule.await(() -> groups.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView cells = (RecyclerView) ((ViewGroup) ((ViewGroup) groups.findViewHolderForAdapterPosition(0).itemView).getChildAt(0)).getChildAt(0);
+        StubServerRule.await(() -> cells.findViewHolderForAdapterPosition(1) != null);
+        assertTrue(cells.findViewHolderForAdapterPosition(0).itemView.getHeight() > 0);
+        ViewGroup video = (ViewGroup) ((ViewGroup) cells.findViewHolderForAdapterPosition(1).itemView).getChildAt(0);
+        assertTrue(video.getChildAt(0).getHeight() > 0);
+        video.getChildAt(1).performClick();
+        Intent play = Screens.nextStarted();
+        assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("https://img.example/ds001/field.mp4", play.getStringExtra("key_id"));
 
         ARouter.getInstance().build("/jiaxiao/school/place").withString("tenantCode", "ds001").navigation();
         SchoolPlaceActivity place = Screens.started();

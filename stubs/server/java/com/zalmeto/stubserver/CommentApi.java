@@ -1,6 +1,6 @@
 // Stand-in for the app's backend, comment area (/drivers-applets/app/comment/...): a course comment
 // (scores for teaching quality, attitude and car, text, images; stored in "courseComments" under its
-// notice), reading it back by notice, and a comment on the member's own driving school (stored with
+// notice, which is then marked commented), reading it back by notice, and a comment on the member's own driving school (stored with
 // the school's comments in "schoolComments", commentType "01"). The course comments on a coach are
 // paged as the app's CommentInfo (latest first); likes are kept in "commentLikes" (commentId, memberId).
 package com.zalmeto.stubserver;
@@ -107,6 +107,11 @@ public class CommentApi extends Area {
         }
         c.addProperty("createTime", LocalDate.now().toString());
         store.add(COURSE_COMMENTS, c);
+        // the notice's isComment: 1 asks for a comment, 2 has one (the app then opens it)
+        JsonObject notice = store.find("notices", "noticeId", call.str("noticeId"));
+        if (notice != null && str(m, "id").equals(str(notice, "memberId"))) {
+            notice.addProperty("isComment", 2);
+        }
         return new Reply("评价成功", "评价成功");
     }
 
