@@ -1,6 +1,7 @@
 package com.zalmeto.order;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +13,8 @@ import com.zalmeto.order.ui.msgcenter.MessageCenterActivity;
 import com.zalmeto.order.ui.msgcenter.fragment.MsgListFragment;
 import com.zalmeto.order.ui.orderdetail.OrderDetailActivity;
 import com.zalmeto.testing.StubServerRule;
+import com.zalmeto.user.ui.activity.comment.add.AddCommentActivity;
+import com.zalmeto.user.ui.activity.comment.info.CommentInfoActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static com.zalmeto.order.OrderScreens.*;
 import static com.zalmeto.testing.Screens.*;
@@ -80,6 +84,24 @@ public class MessageCenterTest {
         awaitRows("3", 1);
         withText(row(list("3"), 0), "查看考试安排").performClick();
         assertEquals("com.zalmeto.exam.ui.examlist.ExamPlanActivity", nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp")
+    public void courseComment_fromItsNotice_thenTheNoticeOpensTheStoredComment() {
+        awaitRows("2", 2);
+        withText(row(list("2"), 0), "去评价").performClick();
+        AddCommentActivity add = started();
+        ((EditText) add.findViewById(com.zalmeto.user.R.id.et_content)).setText("教练很耐心");
+        add.findViewById(com.zalmeto.user.R.id.btn_submit).performClick();
+        StubServerRule.await(add::isFinishing);
+        // then the coach's page opens (through the login interceptor, so it lands later)
+        assertEquals("com.zalmeto.study.ui.sparring.info.SparringInfoActivity", nextStarted().getComponent().getClassName());
+
+        center = open("/Order/center");
+        awaitRows("2", 2);
+        withText(row(list("2"), 0), "去评价").performClick();
+        assertEquals(CommentInfoActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     private RecyclerView list(String noticeType) {
