@@ -69,8 +69,8 @@ public class ShareSignTest {
         StubServerRule.await(() -> texts(root).containsAll(java.util.Arrays.asList("平安驾校", "安通驾校")));
         // radar tracking: the first intention customers, then the access log of all shares
         share.findViewById(R.id.rb_radar_tracking).performClick();
-        StubServerRule.await(() -> texts(root).contains("分享了平安驾校") && texts(root).contains("咨询了安通驾校"));
-        assertTrue(texts(root).containsAll(java.util.Arrays.asList("赵一", "钱二", "孙三")));
+        StubServerRule.await(() -> texts(root).contains("分享了平安驾校") && texts(root).contains("咨询了安通驾校")
+                && texts(root).containsAll(java.util.Arrays.asList("赵一", "钱二", "孙三")));
         assertFalse(texts(root).contains("李四"));
         // back to my shares: a share opens its own access log
         share.findViewById(R.id.rb_my_share).performClick();
