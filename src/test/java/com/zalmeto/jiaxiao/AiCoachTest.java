@@ -117,7 +117,7 @@ public class AiCoachTest {
         StubServerRule.await(() -> vm.aiInfoOF.get() != null);
         assertEquals("", vm.aiInfoOF.get().getFaceToken());
 
-        vm.inputFace.execute();
+        Screens.tap(Screens.root(page.get()), page.get().getString(R.string.jiaxiao_33));
         page.pause().stop();
         // face capture is the device's: here it closes at once with no face, which the server is then given apart
         Activity capture = Screens.started();

@@ -124,7 +124,7 @@ public class OrderTest {
         tapOnScreen(rowOf(all, "OD1004"), "取消订单");
         StubServerRule.await(() -> order(stub, "OD1004").get("orderStatus").getAsInt() == 2);
         StubServerRule.await(() -> all.getVM().observableList.size() == 5
-                && shows(rowOf(all, "OD1004"), "已关闭"));
+                && shownRow(all, "OD1004") != null && shows(shownRow(all, "OD1004"), "已关闭"));
     }
 
     @Test
@@ -254,11 +254,20 @@ public class OrderTest {
 
     /** The order's row as the screen shows it, scrolled to the top of its list (as a user scrolls to it). */
     private static View rowOf(OrderListFragment list, String orderId) {
+        StubServerRule.await(() -> shownRow(list, orderId) != null);
+        return shownRow(list, orderId);
+    }
+
+    /** The order's row once it is laid out on the screen, else null (scrolls to it). */
+    private static View shownRow(OrderListFragment list, String orderId) {
         RecyclerView rv = list(list.getView());
         int position = ids(list).indexOf(orderId);
+        if (position < 0) {
+            return null;
+        }
         ((LinearLayoutManager) rv.getLayoutManager()).scrollToPositionWithOffset(position, 0);
-        StubServerRule.await(() -> rv.findViewHolderForAdapterPosition(position) != null
-                && onScreen(rv.findViewHolderForAdapterPosition(position).itemView));
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        idle();
+        RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(position);
+        return row != null && onScreen(row.itemView) ? row.itemView : null;
     }
 }
