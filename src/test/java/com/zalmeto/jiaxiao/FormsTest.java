@@ -106,7 +106,7 @@ public class FormsTest {
         Screens.signIn("13800000003", "wang0003");
         ARouter.getInstance().build("/jiaxiao/driving/type").withString("tag", "1").navigation();
         DrivingLicenseTypeActivity grid = Screens.started();
-        GridView view = (GridView) find(Screens.root(grid), GridView.class);
+        GridView view = Screens.first(Screens.root(grid), GridView.class);
         view.performItemClick(view.getChildAt(1), 1, 1);
         assertEquals("2", shadowOf(grid).getResultIntent().getStringExtra("tag"));
     }
@@ -122,21 +122,6 @@ public class FormsTest {
             }
         }
         return out;
-    }
-
-    static View find(View v, Class<?> type) {
-        if (type.isInstance(v)) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), type);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
     }
 
     static View withText(View v, String text) {

@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +40,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import me.goldze.mvvmhabit.bus.RxBus;
 
+import static com.zalmeto.testing.Screens.textShown;
+import static com.zalmeto.testing.Screens.first;
 import static com.zalmeto.testing.Screens.withText;
 import static com.zalmeto.testing.Screens.toastText;
 import static com.zalmeto.testing.Screens.nextStarted;
@@ -284,26 +285,5 @@ public class SparringTest {
         Intent intent = nextStarted();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    private static boolean textShown(View root, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return withText(root, text) != null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T first(View v, Class<T> cls) {
-        if (cls.isInstance(v)) {
-            return (T) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = first(((ViewGroup) v).getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.Html;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -35,9 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
+import static com.zalmeto.testing.Screens.textShown;
+import static com.zalmeto.testing.Screens.first;
+import static com.zalmeto.testing.Screens.field;
 import static com.zalmeto.testing.Screens.withText;
 import static com.zalmeto.testing.Screens.toastText;
 import static com.zalmeto.testing.Screens.nextStarted;
@@ -230,45 +231,5 @@ public class SubjectTest {
         Intent intent = nextStarted();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    private static boolean textShown(Activity a, String text) {
-        return textShown(a.findViewById(android.R.id.content), text);
-    }
-
-    private static boolean textShown(View root, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return withText(root, text) != null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T first(View v, Class<T> cls) {
-        if (cls.isInstance(v)) {
-            return (T) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = first(((ViewGroup) v).getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static Object field(Object target, String name) {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(target);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name);
     }
 }

@@ -167,6 +167,49 @@ public final class Screens {
         return shows(root(a), text);
     }
 
+    /** Whether the view shows this exact text once the main looper is idle. */
+    public static boolean textShown(View root, String text) {
+        idle();
+        return withText(root, text) != null;
+    }
+
+    public static boolean textShown(Activity a, String text) {
+        return textShown(root(a), text);
+    }
+
+    /** The first view of the class under v (v itself included), depth first, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T first(View v, Class<T> cls) {
+        if (cls.isInstance(v)) {
+            return (T) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = first(((ViewGroup) v).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A field of the object, declared in its class or a superclass. */
+    public static Object field(Object target, String name) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(target);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name);
+    }
+
     /** Taps the first shown text that reacts: the text's view or the nearest parent (within root) with a click listener. */
     public static void tap(View root, String text) {
         if (!tapIn(root, root, text)) {
