@@ -18,9 +18,24 @@ public class Logos implements HttpHandler {
     static final String PATH = "/stubserver/logo/";
 
     private final Store store;
+    /** The placeholder every known logo serves: one solid square, encoded once. */
+    private final byte[] square;
 
     Logos(Store store) {
         this.store = store;
+        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 96; x++) {
+            for (int y = 0; y < 96; y++) {
+                image.setRGB(x, y, 0x3F7FBF);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        square = png.toByteArray();
     }
 
     /** Each school's logo path under PATH becomes a URL at base (the server's address). */
@@ -37,17 +52,8 @@ public class Logos implements HttpHandler {
         String name = ex.getRequestURI().getPath().substring(PATH.length());
         boolean known = name.endsWith(".png")
                 && store.find(DriverSchoolApi.SCHOOLS, "code", name.substring(0, name.length() - 4)) != null;
-        byte[] out = new byte[0];
+        byte[] out = known ? square : new byte[0];
         if (known) {
-            BufferedImage square = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
-            for (int x = 0; x < 96; x++) {
-                for (int y = 0; y < 96; y++) {
-                    square.setRGB(x, y, 0x3F7FBF);
-                }
-            }
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            ImageIO.write(square, "png", png);
-            out = png.toByteArray();
             ex.getResponseHeaders().set("Content-Type", "image/png");
         }
         System.out.println("[stub-server] " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + (known ? 200 : 404));
