@@ -123,8 +123,10 @@ public class OrderTest {
         awaitRows(all, 5);
         tapOnScreen(rowOf(all, "OD1004"), "取消订单");
         StubServerRule.await(() -> order(stub, "OD1004").get("orderStatus").getAsInt() == 2);
-        StubServerRule.await(() -> all.getVM().observableList.size() == 5
-                && shownRow(all, "OD1004") != null && shows(shownRow(all, "OD1004"), "已关闭"));
+        StubServerRule.await(() -> {
+            View row = shownRow(all, "OD1004");
+            return all.getVM().observableList.size() == 5 && row != null && shows(row, "已关闭");
+        });
     }
 
     @Test
@@ -254,8 +256,10 @@ public class OrderTest {
 
     /** The order's row as the screen shows it, scrolled to the top of its list (as a user scrolls to it). */
     private static View rowOf(OrderListFragment list, String orderId) {
-        StubServerRule.await(() -> shownRow(list, orderId) != null);
-        return shownRow(list, orderId);
+        View[] row = new View[1];
+        // one lookup per try: a refresh landing between two lookups would lose the row again
+        StubServerRule.await(() -> (row[0] = shownRow(list, orderId)) != null);
+        return row[0];
     }
 
     /** The order's row once it is laid out on the screen, else null (scrolls to it). */
