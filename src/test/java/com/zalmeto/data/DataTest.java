@@ -49,13 +49,13 @@ public class DataTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, new androidx.lifecycle.ViewModelProvider(practice).get(com.zalmeto.data.ui.viewmodel.PracticeRecordVM.class).itemIndexOI.get());
         // the subject row, then five practice records
-        assertEquals(6, list(practice.findViewById(android.R.id.content)).getAdapter().getItemCount());
+        assertEquals(6, Screens.first(practice.findViewById(android.R.id.content), RecyclerView.class).getAdapter().getItemCount());
 
         Screens.withText(tab, "模拟考试").performClick();
         MockExamActivity mock = Screens.<MockExamActivity>startedController().get();
         shadowOf(Looper.getMainLooper()).idle();
         View screen = mock.findViewById(android.R.id.content);
-        assertEquals(4, list(screen).getAdapter().getItemCount());
+        assertEquals(4, Screens.first(screen, RecyclerView.class).getAdapter().getItemCount());
         assertTrue(Screens.texts(screen).contains("合格"));
     }
 
@@ -75,21 +75,5 @@ public class DataTest {
             v = (View) v.getParent();
         }
         return v;
-    }
-
-    private static RecyclerView list(View v) {
-        if (v instanceof RecyclerView) {
-            return (RecyclerView) v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                RecyclerView r = list(g.getChildAt(i));
-                if (r != null) {
-                    return r;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -31,7 +31,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -201,22 +200,7 @@ public class ExamTest {
 
     private static Object firstItem(ActivityController<ExamRulesNewActivity> controller) {
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup list = findList(controller.get().findViewById(android.R.id.content));
+        ViewGroup list = Screens.first(controller.get().findViewById(android.R.id.content), RecyclerView.class);
         return DataBindingUtil.getBinding(list.getChildAt(0));
-    }
-
-    private static RecyclerView findList(View v) {
-        if (v instanceof RecyclerView) {
-            return (RecyclerView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RecyclerView r = findList(((ViewGroup) v).getChildAt(i));
-                if (r != null) {
-                    return r;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -109,7 +109,7 @@ public class HomeJobsTest {
         BrokerageListActivity list = openFromMenu(BrokerageListActivity.class);
         ActivityBrokerageListBinding b = of(list, "binding");
         // the schools paying a commission: 10 in the seed
-        StubServerRule.await(() -> count(findList(b.statefulLayout)) == 10);
+        StubServerRule.await(() -> count(first(b.statefulLayout, RecyclerView.class)) == 10);
         StubServerRule.await(() -> b.flipper.getChildCount() == 2);
 
         tap(b.titleBar, "推广规则");
@@ -123,7 +123,7 @@ public class HomeJobsTest {
     @Test
     public void shareToEarn_rowShowsTheSchoolsCommissionAndDistrict() {
         signIn("13800000003", "wang0003");
-        RecyclerView rv = findList(((ActivityBrokerageListBinding) of(openFromMenu(BrokerageListActivity.class), "binding")).statefulLayout);
+        RecyclerView rv = first(((ActivityBrokerageListBinding) of(openFromMenu(BrokerageListActivity.class), "binding")).statefulLayout, RecyclerView.class);
         StubServerRule.await(() -> count(rv) == 10);
         // the second row: 安通驾校, commission 150
         View row = scrolledTo(rv, 1);
@@ -135,7 +135,7 @@ public class HomeJobsTest {
     @Test
     public void shareToEarn_rowShareOpensTheSheet_onceTheLogoLoads_andTheShareIsRecorded() {
         signIn("13800000003", "wang0003");
-        RecyclerView rv = findList(((ActivityBrokerageListBinding) of(openFromMenu(BrokerageListActivity.class), "binding")).statefulLayout);
+        RecyclerView rv = first(((ActivityBrokerageListBinding) of(openFromMenu(BrokerageListActivity.class), "binding")).statefulLayout, RecyclerView.class);
         StubServerRule.await(() -> count(rv) == 10);
         View row = scrolledTo(rv, 1);
         tap(row, "分享");
@@ -166,7 +166,7 @@ public class HomeJobsTest {
     @Test
     public void discountList_showsTheSchoolsWithAnOffer() {
         HomeDiscountActivity discount = open("/home/home/discount/list", HomeDiscountActivity.class);
-        RecyclerView rv = findList(((ActivityHomeDiscountBinding) of(discount, "binding")).refreshLayout);
+        RecyclerView rv = first(((ActivityHomeDiscountBinding) of(discount, "binding")).refreshLayout, RecyclerView.class);
         StubServerRule.await(() -> count(rv) == 2);
         StubServerRule.await(() -> rv.findViewHolderForAdapterPosition(1) != null
                 && shows(rv.findViewHolderForAdapterPosition(0).itemView, "平安驾校")
@@ -177,7 +177,7 @@ public class HomeJobsTest {
     private <T extends Activity> T openFromMenu(Class<T> cls) {
         FragmentHomeBinding b = of(homeOf(openMain()), "binding");
         StubServerRule.await(() -> b.rv.findViewHolderForAdapterPosition(1) != null);
-        RecyclerView menu = findList(b.rv.findViewHolderForAdapterPosition(1).itemView);
+        RecyclerView menu = first(b.rv.findViewHolderForAdapterPosition(1).itemView, RecyclerView.class);
         StubServerRule.await(() -> count(menu) == 8);
         tapRow(menu, 2);
         return start(cls);
@@ -190,21 +190,5 @@ public class HomeJobsTest {
             return rv.findViewHolderForAdapterPosition(position) != null;
         });
         return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static RecyclerView findList(View v) {
-        if (v instanceof RecyclerView) {
-            return (RecyclerView) v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                RecyclerView found = findList(g.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -59,7 +59,7 @@ public class FormsTest {
         Intent pickIntent = Screens.nextStarted();
         Activity picker = Robolectric.buildActivity(SchoolDriverTypePickActivity.class, pickIntent).setup().get();
         StubServerRule.await(() -> Screens.shows(picker, "小型自动挡汽车"));
-        View row = withText(Screens.root(picker), "小型自动挡汽车");
+        View row = Screens.withText(Screens.root(picker), "小型自动挡汽车");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
@@ -122,20 +122,5 @@ public class FormsTest {
             }
         }
         return out;
-    }
-
-    static View withText(View v, String text) {
-        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = withText(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -16,6 +15,7 @@ import com.zalmeto.main.ui.GuideActivity;
 import com.zalmeto.main.ui.KnowActivity;
 import com.zalmeto.main.ui.MainActivity;
 import com.zalmeto.main.ui.SplashActivity;
+import com.zalmeto.testing.Screens;
 import com.zalmeto.testing.StubServerRule;
 
 import org.junit.Before;
@@ -160,7 +160,7 @@ public class StartTest {
     public void knowRoute_doneLeadsToMainTabs() {
         ARouter.getInstance().build("/main/Know").navigation();
         KnowActivity know = next(KnowActivity.class);
-        withText(know.getWindow().getDecorView(), "进入首页").performClick();
+        Screens.withText(know.getWindow().getDecorView(), "进入首页").performClick();
         next(MainActivity.class);
         assertTrue(know.isFinishing());
     }
@@ -177,20 +177,5 @@ public class StartTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -6,14 +6,13 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalmeto.base.router.RouterPathUtil;
 import com.zalmeto.main.web.AndroidInterfaceForJS;
 import com.zalmeto.main.web.WebActivity;
+import com.zalmeto.testing.Screens;
 import com.zalmeto.testing.StubServerRule;
 
 import org.junit.Before;
@@ -47,7 +46,7 @@ public class WebActivityTest {
         String url = stub.server.url() + "/h5/agreement/privacy.html";
         RouterPathUtil.gotoWeb(url);
         WebActivity web = next();
-        WebView webView = webView(web.getWindow().getDecorView());
+        WebView webView = Screens.first(web.getWindow().getDecorView(), WebView.class);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
 
         AndroidInterfaceForJS js = (AndroidInterfaceForJS) shadowOf(webView).getJavascriptInterface(WebActivity.JS_NAME);
@@ -76,20 +75,5 @@ public class WebActivityTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(WebActivity.class, intent).setup().get();
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,7 +1,6 @@
 package com.zalmeto.order;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,6 +10,7 @@ import com.zalmeto.testing.StubServerRule;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import static com.zalmeto.testing.Screens.first;
 import static com.zalmeto.testing.Screens.idle;
 import static com.zalmeto.testing.Screens.withText;
 
@@ -34,18 +34,7 @@ final class OrderScreens {
 
     /** The first RecyclerView under the view. */
     static RecyclerView list(View v) {
-        if (v instanceof RecyclerView) {
-            return (RecyclerView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RecyclerView rv = list(((ViewGroup) v).getChildAt(i));
-                if (rv != null) {
-                    return rv;
-                }
-            }
-        }
-        return null;
+        return first(v, RecyclerView.class);
     }
 
     /** The row view at the adapter position. */

@@ -259,22 +259,8 @@ public final class Screens {
         if (text != null && !text.isEmpty()) {
             return text;
         }
-        return toast.getView() == null ? null : firstText(toast.getView());
-    }
-
-    private static String firstText(View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText().toString();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String t = firstText(((ViewGroup) v).getChildAt(i));
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
+        TextView shown = toast.getView() == null ? null : first(toast.getView(), TextView.class);
+        return shown == null ? null : shown.getText().toString();
     }
 
     private static void collect(View v, List<String> texts, List<View> views) {

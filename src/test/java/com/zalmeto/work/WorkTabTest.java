@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,6 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.zalmeto.testing.Screens.first;
+import static com.zalmeto.testing.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,7 +55,7 @@ public class WorkTabTest {
     @Test
     public void workTab_searchMenuAndSecondHandCars_andTheCarListsPerTab() {
         WorkFragment work = shown();
-        RecyclerView rows = (RecyclerView) list(work.getView());
+        RecyclerView rows = first(work.getView(), RecyclerView.class);
         StubServerRule.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3
                 && texts(laidOut(rows)).contains("别克 英朗 2019款"));
         List<String> shown = texts(rows);
@@ -79,9 +80,9 @@ public class WorkTabTest {
 
     @Test
     public void searchRow_saysSearchIsComing() {
-        RecyclerView rows = (RecyclerView) list(shown().getView());
+        RecyclerView rows = first(shown().getView(), RecyclerView.class);
         StubServerRule.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
-        firstText(laidOut(rows).findViewHolderForAdapterPosition(0).itemView).performClick();
+        first(laidOut(rows).findViewHolderForAdapterPosition(0).itemView, TextView.class).performClick();
         assertEquals("搜索功能开发中...", ShadowToast.getTextOfLatestToast());
     }
 
@@ -103,7 +104,7 @@ public class WorkTabTest {
             }
         }
         lists.sort((a, b) -> a.newOrTwo.compareTo(b.newOrTwo));
-        return (RecyclerView) list(lists.get(tab).getView());
+        return first(lists.get(tab).getView(), RecyclerView.class);
     }
 
     private static int count(List<String> texts, String text) {
@@ -122,51 +123,5 @@ public class WorkTabTest {
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 20000);
         return rv;
-    }
-
-    private static View list(View v) {
-        if (v instanceof RecyclerView) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View rv = list(((ViewGroup) v).getChildAt(i));
-                if (rv != null) {
-                    return rv;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static TextView firstText(View v) {
-        if (v instanceof TextView) {
-            return (TextView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = firstText(((ViewGroup) v).getChildAt(i));
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (v instanceof TextView) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }
