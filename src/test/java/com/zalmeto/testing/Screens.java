@@ -248,6 +248,26 @@ public final class Screens {
         return false;
     }
 
+    /**
+     * Hands back to from what PictureSelector returns for count picked files (its result intent for
+     * request 188, PictureConfig.CHOOSE_REQUEST).
+     */
+    public static void pickImages(Activity from, int count) {
+        List<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            try {
+                java.io.File f = java.io.File.createTempFile("pick" + i, ".jpg");
+                java.nio.file.Files.write(f.toPath(), new byte[]{1, 2, 3});
+                com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+                m.setPath(f.getPath());
+                picked.add(m);
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(from).callOnActivityResult(188, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(picked));
+    }
+
     /** The text of the last toast, by Toast.makeText or as the text of a toast's own view (blankj), or null. */
     public static String toastText() {
         idle();

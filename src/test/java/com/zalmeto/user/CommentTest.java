@@ -26,7 +26,7 @@ import static com.zalmeto.testing.Screens.idle;
 import static com.zalmeto.testing.Screens.login;
 import static com.zalmeto.testing.Screens.open;
 import static com.zalmeto.user.UserTestSupport.albumPopupShown;
-import static com.zalmeto.user.UserTestSupport.pickImages;
+import static com.zalmeto.testing.Screens.pickImages;
 import static com.zalmeto.user.UserTestSupport.startedForResult;
 import static com.zalmeto.testing.Screens.texts;
 import static com.zalmeto.testing.Screens.toastText;
