@@ -70,7 +70,7 @@ public class AiCoachTest {
         Screens.tap(sb.titleBar, "提交");
         StubServerRule.await(sign::isFinishing);
         JsonObject autograph = stub.server.store().find("autographs", "memberId", "1003");
-        assertTrue(autograph.get("autographImage").getAsString().startsWith("https://files.example/uploads/"));
+        assertTrue(autograph.get("autographImage").getAsString().startsWith(stub.server.url() + "/stubserver/uploads/"));
 
         shadowOf(page).receiveResult(signIntent, Activity.RESULT_OK, shadowOf(sign).getResultIntent());
         StubServerRule.await(() -> "请先安装微信".equals(Screens.toastText()));

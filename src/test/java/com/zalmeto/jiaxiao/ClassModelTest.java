@@ -63,10 +63,10 @@ public class ClassModelTest {
         assertEquals(0, order.get("orderStatus").getAsInt());
         assertEquals(3600.0, order.get("totalAmount").getAsDouble(), 0.001);
 
-        // the order list shows the new order as a row on the screen
+        // the order list shows the new order as a row on the screen, naming the class bought
         OrderListActivity orders = Screens.open("/Order/list");
         StubServerRule.await(() -> onScreen(Screens.withText(Screens.root(orders), "实付¥3600.0"))
-                && Screens.shows(orders, "待支付"));
+                && Screens.shows(orders, "待支付") && onScreen(Screens.withText(Screens.root(orders), "C1普通班（包接送,一人一车）")));
     }
 
     @Test

@@ -25,12 +25,13 @@ import java.util.List;
 import static com.zalmeto.testing.Screens.idle;
 import static com.zalmeto.testing.Screens.login;
 import static com.zalmeto.testing.Screens.open;
-import static com.zalmeto.user.UserTestSupport.albumPopupShown;
 import static com.zalmeto.testing.Screens.pickImages;
+import static com.zalmeto.user.UserTestSupport.albumPopupShown;
 import static com.zalmeto.user.UserTestSupport.startedForResult;
 import static com.zalmeto.testing.Screens.texts;
 import static com.zalmeto.testing.Screens.toastText;
 import static com.zalmeto.testing.Screens.nextStarted;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,7 +80,7 @@ public class CommentTest {
     }
 
     @Test
-    public void courseComment_scoresTextImages_storedThenShownByCommentInfo() {
+    public void courseComment_scoresTextImages_storedThenShownByCommentInfo() throws Exception {
         login(stub, "1001");
         AddCommentActivity add = openCourseComment();
         View root = add.getWindow().getDecorView();
@@ -99,6 +100,9 @@ public class CommentTest {
         assertEquals(6, c.get("coachAttitude").getAsInt());
         assertEquals("c01", c.get("coachId").getAsString());
         assertEquals(2, c.get("evaluationImage").getAsString().split(",").length);
+        // a picture is served back at its address as it was sent
+        okhttp3.Request picture = new okhttp3.Request.Builder().url(c.get("evaluationImage").getAsString().split(",")[0]).build();
+        assertArrayEquals(new byte[]{1, 2, 3}, new okhttp3.OkHttpClient().newCall(picture).execute().body().bytes());
         StubServerRule.await(add::isFinishing);
         // then the coach's page opens (through the login interceptor, so it lands later)
         assertEquals("com.zalmeto.study.ui.sparring.info.SparringInfoActivity", nextStarted().getComponent().getClassName());

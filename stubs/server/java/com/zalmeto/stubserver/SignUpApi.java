@@ -37,6 +37,9 @@ public class SignUpApi extends Area {
         JsonObject order = OrderApi.newOrder(store, str(m, "id"), "1", "班型报名", str(cm, "id"),
                 str(cm, "modelName"), money, money - couponMoney, couponMoney);
         order.addProperty("tenantCode", str(cm, "tenantCode"));
+        // what the order row names: the class, what it includes, and how long it is valid
+        order.addProperty("serviceContent", str(cm, "name") + "（" + str(cm, "modelTag") + "）");
+        order.addProperty("usefulLife", str(cm, "usefulLife"));
         order.addProperty("couponId", call.str("couponId"));
         return OrderApi.payParams(order);
     }

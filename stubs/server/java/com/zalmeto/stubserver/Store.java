@@ -1,7 +1,7 @@
 // Stand-in for the app's backend: its in-memory data. Loaded from the seed file (classpath
 // stubserver/seed.json): one JSON array of objects per area ("members", ...), plus "defaults"
-// (the fields a newly created object of an area starts with). Also holds the SMS codes sent and
-// the login tokens handed out.
+// (the fields a newly created object of an area starts with). Also holds the SMS codes sent,
+// the login tokens handed out and the uploaded files.
 package com.zalmeto.stubserver;
 
 import com.google.gson.JsonArray;
@@ -27,6 +27,7 @@ public class Store {
     private final JsonObject root;
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
     private long nextId = 1;
 
     public Store(JsonObject root) {
@@ -59,6 +60,17 @@ public class Store {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The names of the areas (the seed's arrays). */
+    public synchronized List<String> areas() {
+        List<String> out = new ArrayList<>();
+        for (Entry<String, JsonElement> area : root.entrySet()) {
+            if (area.getValue().isJsonArray()) {
+                out.add(area.getKey());
+            }
+        }
+        return out;
     }
 
     public synchronized JsonArray array(String area) {
@@ -107,6 +119,16 @@ public class Store {
 
     public synchronized boolean remove(String area, JsonObject item) {
         return array(area).remove(item);
+    }
+
+    /** Keeps an uploaded file's bytes under the path it is served at. */
+    public synchronized void putFile(String path, byte[] bytes) {
+        files.put(path, bytes);
+    }
+
+    /** The bytes of the file kept under the path, or null. */
+    public synchronized byte[] file(String path) {
+        return files.get(path);
     }
 
     public synchronized void putCode(String phone, String code) {

@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (https://driving-app.example, which does not exist here): a small
 // HTTP server on localhost answering the app's endpoints from an in-memory Store loaded from the
-// seed file. Each API area is one handler class mounted by path prefix below; Logos serves the
-// schools' logo pictures.
+// seed file. Each API area is one handler class mounted by path prefix below; Pictures serves the
+// seed's pictures and the uploaded files.
 package com.zalmeto.stubserver;
 
 import com.sun.net.httpserver.HttpServer;
@@ -67,8 +67,9 @@ public class StubServer {
                 // nothing here: any path no area serves gets a 404 reply
             }
         });
-        http.createContext(Logos.PATH, new Logos(store));
-        Logos.resolve(store, url());
+        Pictures pictures = new Pictures(store);
+        http.createContext(Pictures.PATH, pictures);
+        pictures.resolve(url());
         executor = Executors.newCachedThreadPool();
         http.setExecutor(executor);
         http.start();
