@@ -7,7 +7,6 @@ package com.zalmeto.stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -57,44 +56,31 @@ public class Pictures implements HttpHandler {
         }
     }
 
-    private void resolve(JsonElement e, String base) {
+    /** The element with each seed picture path in it made a URL at base: a path's new URL, else e itself. */
+    private JsonElement resolve(JsonElement e, String base) {
         if (e.isJsonObject()) {
             for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
-                String url = url(f.getValue(), base);
-                if (url == null) {
-                    resolve(f.getValue(), base);
-                } else {
-                    f.setValue(new JsonPrimitive(url));
-                }
+                f.setValue(resolve(f.getValue(), base));
             }
         } else if (e.isJsonArray()) {
             JsonArray a = e.getAsJsonArray();
             for (int i = 0; i < a.size(); i++) {
-                String url = url(a.get(i), base);
-                if (url == null) {
-                    resolve(a.get(i), base);
-                } else {
-                    a.set(i, new JsonPrimitive(url));
-                }
+                a.set(i, resolve(a.get(i), base));
             }
+        } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith(PATH)) {
+            seeded.add(e.getAsString());
+            return new JsonPrimitive(base + e.getAsString());
         }
-    }
-
-    /** The URL at base for a seed picture path, or null when e is no such path. */
-    private String url(JsonElement e, String base) {
-        if (!e.isJsonPrimitive() || !e.getAsJsonPrimitive().isString() || !e.getAsString().startsWith(PATH)) {
-            return null;
-        }
-        seeded.add(e.getAsString());
-        return base + e.getAsString();
+        return e;
     }
 
     @Override
     public void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        byte[] out = seeded.contains(path) ? square : store.file(path);
+        boolean placeholder = seeded.contains(path);
+        byte[] out = placeholder ? square : store.file(path);
         if (out != null) {
-            String type = seeded.contains(path) ? "image/png" : URLConnection.guessContentTypeFromName(path);
+            String type = placeholder ? "image/png" : URLConnection.guessContentTypeFromName(path);
             ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
         }
         System.out.println("[stub-server] " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + (out != null ? 200 : 404));
