@@ -122,11 +122,8 @@ public class HomeJobsTest {
 
     @Test
     public void shareToEarn_rowShowsTheSchoolsCommissionAndDistrict() {
-        signIn("13800000003", "wang0003");
-        RecyclerView rv = first(((ActivityBrokerageListBinding) of(openFromMenu(BrokerageListActivity.class), "binding")).statefulLayout, RecyclerView.class);
-        StubServerRule.await(() -> count(rv) == 10);
         // the second row: 安通驾校, commission 150
-        View row = scrolledTo(rv, 1);
+        View row = secondShareToEarnRow();
         assertTrue(shows(row, "安通驾校"));
         assertTrue(texts(row).contains("赚") && texts(row).contains("¥150"));
         assertTrue(shows(row, "福田区"));
@@ -134,10 +131,7 @@ public class HomeJobsTest {
 
     @Test
     public void shareToEarn_rowShareOpensTheSheet_onceTheLogoLoads_andTheShareIsRecorded() {
-        signIn("13800000003", "wang0003");
-        RecyclerView rv = first(((ActivityBrokerageListBinding) of(openFromMenu(BrokerageListActivity.class), "binding")).statefulLayout, RecyclerView.class);
-        StubServerRule.await(() -> count(rv) == 10);
-        View row = scrolledTo(rv, 1);
+        View row = secondShareToEarnRow();
         tap(row, "分享");
         Application app = RuntimeEnvironment.getApplication();
         StubServerRule.await(() -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
@@ -181,6 +175,14 @@ public class HomeJobsTest {
         StubServerRule.await(() -> count(menu) == 8);
         tapRow(menu, 2);
         return start(cls);
+    }
+
+    /** Signs in as a member who shares, opens the share-to-earn list (10 schools) and returns its second row. */
+    private View secondShareToEarnRow() {
+        signIn("13800000003", "wang0003");
+        RecyclerView rv = first(((ActivityBrokerageListBinding) of(openFromMenu(BrokerageListActivity.class), "binding")).statefulLayout, RecyclerView.class);
+        StubServerRule.await(() -> count(rv) == 10);
+        return scrolledTo(rv, 1);
     }
 
     /** Scrolls the list to the row (again while a reload puts the list back at its top) and returns it. */

@@ -36,17 +36,23 @@ public class SchoolDetailTest {
 
     @Test
     public void detail_showsSchoolModelsComments_andCollectIsStored() {
-        Screens.signIn("13800000003", "wang0003");
-        RouterPathUtil.gotoSchoolDetail("ds001", "", 1);
-        SchoolDetailActivity detail = Screens.started();
-        StubServerRule.await(() -> Screens.shows(detail, "平安驾校") && Screens.shows(detail, "C1普通班")
-                && Screens.shows(detail, "教练耐心，一次过科目二"));
+        SchoolDetailActivity detail = open("ds001", 1, "平安驾校");
+        StubServerRule.await(() -> Screens.shows(detail, "C1普通班") && Screens.shows(detail, "教练耐心，一次过科目二"));
         ActivitySchoolDetailBinding binding = Screens.of(detail, "binding");
         binding.checkBox.performClick();
         StubServerRule.await(() -> collected("1003", "ds001"));
         settle();
         binding.checkBox.performClick();
         StubServerRule.await(() -> !collected("1003", "ds001"));
+    }
+
+    /** Signs in and opens the school's detail (auth as the list passes it) once it shows the school's name. */
+    private static SchoolDetailActivity open(String code, int auth, String name) {
+        Screens.signIn("13800000003", "wang0003");
+        RouterPathUtil.gotoSchoolDetail(code, "", auth);
+        SchoolDetailActivity detail = Screens.started();
+        StubServerRule.await(() -> Screens.shows(detail, name));
+        return detail;
     }
 
     private boolean collected(String memberId, String code) {
@@ -66,10 +72,7 @@ public class SchoolDetailTest {
 
     @Test
     public void share_opensTheSheet_andTheWeChatShareOfTheLogoIsRecorded() {
-        Screens.signIn("13800000003", "wang0003");
-        RouterPathUtil.gotoSchoolDetail("ds001", "", 1);
-        SchoolDetailActivity detail = Screens.started();
-        StubServerRule.await(() -> Screens.shows(detail, "平安驾校"));
+        SchoolDetailActivity detail = open("ds001", 1, "平安驾校");
         ((ActivitySchoolDetailBinding) Screens.of(detail, "binding")).shareTv.performClick();
         PopupWindow sheet = shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(sheet.isShowing());
@@ -81,10 +84,7 @@ public class SchoolDetailTest {
 
     @Test
     public void poster_showsTheQrCodeAndTheSchoolTags() {
-        Screens.signIn("13800000003", "wang0003");
-        RouterPathUtil.gotoSchoolDetail("ds001", "", 1);
-        SchoolDetailActivity detail = Screens.started();
-        StubServerRule.await(() -> Screens.shows(detail, "平安驾校"));
+        SchoolDetailActivity detail = open("ds001", 1, "平安驾校");
         detail.showPoster();
         SchoolDetailPosterActivity poster = Screens.started();
         ActivitySchoolDetailPosterBinding binding = Screens.of(poster, "binding");
@@ -94,10 +94,7 @@ public class SchoolDetailTest {
 
     @Test
     public void unauthenticatedSchool_callsFixedNumber_andConsultOpensTheForm() {
-        Screens.signIn("13800000003", "wang0003");
-        RouterPathUtil.gotoSchoolDetail("ds002", "", 0);
-        SchoolDetailActivity detail = Screens.started();
-        StubServerRule.await(() -> Screens.shows(detail, "安通驾校"));
+        SchoolDetailActivity detail = open("ds002", 0, "安通驾校");
         SchoolDetailActivityVM vm = Screens.of(detail, "viewModel");
         vm.onCallPhoneClick();
         Intent dial = Screens.nextStarted();
