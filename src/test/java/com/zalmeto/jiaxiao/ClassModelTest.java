@@ -36,11 +36,6 @@ public class ClassModelTest {
         return null;
     }
 
-    /** Whether a part of the view shows on the screen (laid out by the window, not clipped away). */
-    private static boolean onScreen(android.view.View v) {
-        return v != null && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
-    }
-
     @Test
     public void claimCoupon_signUp_payment_leavesAnUnpaidOrderInTheOrderList() {
         Screens.signIn("13800000003", "wang0003");
@@ -65,8 +60,8 @@ public class ClassModelTest {
 
         // the order list shows the new order as a row on the screen, naming the class bought
         OrderListActivity orders = Screens.open("/Order/list");
-        StubServerRule.await(() -> onScreen(Screens.withText(Screens.root(orders), "实付¥3600.0"))
-                && Screens.shows(orders, "待支付") && onScreen(Screens.withText(Screens.root(orders), "C1普通班（包接送,一人一车）")));
+        StubServerRule.await(() -> Screens.onScreen(Screens.withText(Screens.root(orders), "实付¥3600.0"))
+                && Screens.shows(orders, "待支付") && Screens.onScreen(Screens.withText(Screens.root(orders), "C1普通班（包接送,一人一车）")));
     }
 
     @Test

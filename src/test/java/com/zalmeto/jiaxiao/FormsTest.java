@@ -59,11 +59,7 @@ public class FormsTest {
         Intent pickIntent = Screens.nextStarted();
         Activity picker = Robolectric.buildActivity(SchoolDriverTypePickActivity.class, pickIntent).setup().get();
         StubServerRule.await(() -> Screens.shows(picker, "小型自动挡汽车"));
-        View row = Screens.withText(Screens.root(picker), "小型自动挡汽车");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        Screens.tap(Screens.root(picker), "小型自动挡汽车");
         assertTrue(picker.isFinishing());
         shadowOf(form).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals("C2 小型自动挡汽车", vm.drivingType.get());

@@ -12,6 +12,7 @@ import java.util.List;
 
 import static com.zalmeto.testing.Screens.first;
 import static com.zalmeto.testing.Screens.idle;
+import static com.zalmeto.testing.Screens.onScreen;
 import static com.zalmeto.testing.Screens.withText;
 
 /** Steps only the order module tests take: a stored order, laid-out lists and rows, the top window (shared steps: testing.Screens). */
@@ -43,14 +44,9 @@ final class OrderScreens {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Whether a part of the view shows on the screen (laid out by the window, not clipped away). */
-    static boolean onScreen(View v) {
-        return v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
-    }
-
     /** Taps the row's button with this word, once it shows on the screen. */
     static void tapOnScreen(View row, String word) {
-        StubServerRule.await(() -> withText(row, word) != null && onScreen(withText(row, word)));
+        StubServerRule.await(() -> onScreen(withText(row, word)));
         withText(row, word).performClick();
     }
 

@@ -40,6 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import me.goldze.mvvmhabit.bus.RxBus;
 
+import static com.zalmeto.testing.Screens.tap;
 import static com.zalmeto.testing.Screens.textShown;
 import static com.zalmeto.testing.Screens.first;
 import static com.zalmeto.testing.Screens.withText;
@@ -102,7 +103,7 @@ public class SparringTest {
         CoachListActivity list = openCoachList();
         View listRoot = list.findViewById(android.R.id.content);
         StubServerRule.await(() -> textShown(listRoot, "赵教练"));
-        clickRow(withText(listRoot, "赵教练"));
+        tap(listRoot, "赵教练");
 
         // the coach page: header, prices of the subjects, rules and the latest comments
         SparringInfoActivity info = next(SparringInfoActivity.class);
@@ -111,7 +112,7 @@ public class SparringTest {
         assertTrue(textShown(infoRoot, app.getString(R.string.study_rmb) + "120.0"));
         assertTrue(textShown(infoRoot, app.getString(R.string.study_sparring_time, "08:00", "18:00")));
         assertTrue(textShown(infoRoot, app.getString(R.string.study_comment_area) + "(2)"));
-        clickRow(withText(infoRoot, app.getString(R.string.study_subject2)));
+        tap(infoRoot, app.getString(R.string.study_subject2));
 
         // the slots of today; one chosen, then paid
         DateListActivity slots = next(DateListActivity.class);

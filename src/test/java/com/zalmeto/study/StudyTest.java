@@ -62,6 +62,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.bus.RxBus;
 
+import static com.zalmeto.testing.Screens.tap;
 import static com.zalmeto.testing.Screens.textShown;
 import static com.zalmeto.testing.Screens.first;
 import static com.zalmeto.testing.Screens.field;
@@ -117,11 +118,7 @@ public class StudyTest {
                 && textShown(ingView(), "科目二场地练习"));
         assertTrue(classes(sections()).contains(StudyTabVM.class.getName()));
         assertFalse(textShown(ingView(), "科目三道路驾驶"));
-        View row = withText(ingView(), "科目二场地练习");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        tap(ingView(), "科目二场地练习");
 
         ReserveCoachActivity reserve = next(ReserveCoachActivity.class);
         View root = reserve.findViewById(android.R.id.content);
@@ -143,11 +140,7 @@ public class StudyTest {
         StubServerRule.await(() -> ing() != null && ing().getArguments().getInt("subject_index") == 2);
         withText(ingView(), app.getString(R.string.study_appointment_my_coach)).performClick();
         StubServerRule.await(() -> textShown(ingView(), "李教练"));
-        View row = withText(ingView(), "李教练");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        tap(ingView(), "李教练");
 
         ReserveCoachCourseActivity coach = next(ReserveCoachCourseActivity.class);
         StubServerRule.await(() -> textShown(coach.findViewById(android.R.id.content), "科目二场地练习"));
@@ -277,11 +270,7 @@ public class StudyTest {
         ReserveCoachActivity reserve = openReserveCoach("c201");
         View root = reserve.findViewById(android.R.id.content);
         StubServerRule.await(() -> textShown(root, "李教练"));
-        View row = withText(root, "李教练");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        tap(root, "李教练");
 
         ReserveCoachCourseActivity coach = next(ReserveCoachCourseActivity.class);
         View coachRoot = coach.findViewById(android.R.id.content);

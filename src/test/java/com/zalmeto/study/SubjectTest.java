@@ -36,6 +36,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import static com.zalmeto.testing.Screens.tap;
 import static com.zalmeto.testing.Screens.textShown;
 import static com.zalmeto.testing.Screens.first;
 import static com.zalmeto.testing.Screens.field;
@@ -44,7 +45,6 @@ import static com.zalmeto.testing.Screens.toastText;
 import static com.zalmeto.testing.Screens.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,7 +91,7 @@ public class SubjectTest {
         assertTrue(titleOf(home).endsWith("1.驾驶机动车在道路上行驶，应当遵守什么原则？"));
 
         // a wrong answer: the chosen option is marked wrong (2), the right one right (1)
-        clickRow(withText(home.findViewById(android.R.id.content), "靠左行驶"));
+        tap(home.findViewById(android.R.id.content), "靠左行驶");
         SubjectFragment first = page(home, 0);
         // one request stores the answer and then the wrong question: wait for both
         StubServerRule.await(() -> stub.server.store().list("questionAnswers").size() == 1
@@ -104,7 +104,7 @@ public class SubjectTest {
         // the next question, answered right
         home.<androidx.viewpager.widget.ViewPager>findViewById(R.id.viewpager).setCurrentItem(1);
         StubServerRule.await(() -> page(home, 1) != null && textShown(home, "6年"));
-        clickRow(withText(home.findViewById(android.R.id.content), "6年"));
+        tap(home.findViewById(android.R.id.content), "6年");
         SubjectFragment second = page(home, 1);
         StubServerRule.await(() -> "1".equals(second.getVM().correctNum.get()));
         assertEquals(1, ((ItemSubjectViewModel) second.getVM().observableList.get(0)).checkValue.get());
@@ -151,7 +151,7 @@ public class SubjectTest {
         SubjectSelectActivity card = Robolectric.buildActivity(SubjectSelectActivity.class, intent).setup().get();
         RecyclerView numbers = first(card.findViewById(android.R.id.content), RecyclerView.class);
         StubServerRule.await(() -> numbers.getAdapter() != null && numbers.getAdapter().getItemCount() == 4);
-        clickRow(withText(numbers, "3"));
+        tap(numbers, "3");
         assertTrue(card.isFinishing());
         StubServerRule.await(() -> home.<androidx.viewpager.widget.ViewPager>findViewById(R.id.viewpager).getCurrentItem() == 2);
     }
@@ -217,14 +217,6 @@ public class SubjectTest {
         });
         StubServerRule.await(() -> account.get() != null);
         AppHelper.getIntance().saveAccount(account.get());
-    }
-
-    private static void clickRow(View v) {
-        assertNotNull(v);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
     }
 
     private <T extends Activity> T next(Class<T> cls) {

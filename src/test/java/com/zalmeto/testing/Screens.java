@@ -177,6 +177,11 @@ public final class Screens {
         return textShown(root(a), text);
     }
 
+    /** Whether a part of the view (null: none) shows on the screen (laid out by the window, not clipped away). */
+    public static boolean onScreen(View v) {
+        return v != null && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
     /** The first view of the class under v (v itself included), depth first, or null. */
     @SuppressWarnings("unchecked")
     public static <T extends View> T first(View v, Class<T> cls) {
