@@ -16,14 +16,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The sign-up info form, from the pay-success page, filled top to bottom by its hints: the photo upload and the stored sign-up data. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,9 +67,7 @@ public class SignUpInfoTest {
         View caption = Screens.withText(root, "一寸照片");
         ViewGroup cells = (ViewGroup) caption.getParent();
         cells.getChildAt(cells.indexOfChild(caption) + 1).performClick();
-        Screens.idle();
-        View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        Screens.tap(sheet, "从相册选择");
+        Screens.tap(Screens.albumPopup(), "从相册选择");
         Screens.pickImages(form, 1);
         SubInfomationActivityVM vm = Screens.of(form, "viewModel");
         StubServerRule.await(() -> vm.getPostBody().getOneInchPhoto() != null);

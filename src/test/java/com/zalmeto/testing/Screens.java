@@ -273,6 +273,16 @@ public final class Screens {
         shadowOf(from).callOnActivityResult(188, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(picked));
     }
 
+    /** The album sheet (camera / gallery) the screen shows last: its content view. */
+    public static View albumPopup() {
+        idle();
+        android.widget.PopupWindow popup = shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup == null || !popup.isShowing() || popup.getContentView().findViewById(com.zalmeto.base.R.id.tv_open_gallery) == null) {
+            throw new AssertionError("no album popup");
+        }
+        return popup.getContentView();
+    }
+
     /** The text of the last toast, by Toast.makeText or as the text of a toast's own view (blankj), or null. */
     public static String toastText() {
         idle();

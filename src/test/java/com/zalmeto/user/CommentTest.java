@@ -22,11 +22,11 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.zalmeto.testing.Screens.albumPopup;
 import static com.zalmeto.testing.Screens.idle;
 import static com.zalmeto.testing.Screens.login;
 import static com.zalmeto.testing.Screens.open;
 import static com.zalmeto.testing.Screens.pickImages;
-import static com.zalmeto.user.UserTestSupport.albumPopupShown;
 import static com.zalmeto.user.UserTestSupport.startedForResult;
 import static com.zalmeto.testing.Screens.texts;
 import static com.zalmeto.testing.Screens.toastText;
@@ -65,7 +65,7 @@ public class CommentTest {
     private static void addImages(android.app.Activity a, int count) {
         a.findViewById(R.id.iv_add).performClick();
         idle();
-        albumPopupShown();
+        albumPopup();
         pickImages(a, count);
     }
 
@@ -135,7 +135,7 @@ public class CommentTest {
         login(stub, "1001");
         AddCommentActivity add = openCourseComment();
         add.findViewById(R.id.iv_add).performClick();
-        albumPopupShown();
+        albumPopup();
         android.widget.PopupWindow popup = shadowOf((android.app.Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(com.zalmeto.base.R.id.tv_open_gallery).performClick();
         // the picker (with its image engine) is started for request 188

@@ -24,10 +24,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
+import static com.zalmeto.testing.Screens.albumPopup;
 import static com.zalmeto.testing.Screens.idle;
 import static com.zalmeto.testing.Screens.login;
 import static com.zalmeto.testing.Screens.open;
-import static com.zalmeto.user.UserTestSupport.albumPopupShown;
 import static com.zalmeto.testing.Screens.pickImages;
 import static com.zalmeto.testing.Screens.started;
 import static com.zalmeto.user.UserTestSupport.startedForResult;
@@ -57,7 +57,7 @@ public class FeedbackTest {
     private void addImages(int count) {
         ((View) feedback.findViewById(R.id.bg).getParent().getParent()).performClick();
         idle();
-        albumPopupShown();
+        albumPopup();
         pickImages(feedback, count);
     }
 
