@@ -46,6 +46,9 @@ public class MultDomainInterceptor implements Interceptor {
 
                 newBase = HttpUrl.parse("https://driving-app.example").newBuilder().build();
             }
+            if (newBase == null) {
+                return chain.proceed(request);
+            }
             // 重建新的HttpUrl
             HttpUrl newFullUrl = httpUrl
                     .newBuilder()
