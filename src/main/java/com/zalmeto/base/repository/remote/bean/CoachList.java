@@ -284,10 +284,10 @@ public class CoachList {
 
             if (obj instanceof CoachListBean) {
                 CoachListBean u = (CoachListBean) obj;
-                // Equal when coach, study date, flow id and subject all match, with subject
+                // Equal when coach, study date, flow id and subject all match, with each of them
                 // allowed to be null on both sides. Two slots with the same coach on the same day
                 // but different time intervals count as one element in a HashSet.
-                return u.getCoachId().equals(getCoachId()) && u.getStudyTime().equals(getStudyTime()) && u.getCmAboutId().equals(getCmAboutId()) && (u.getSubject() == null ? getSubject() == null : u.getSubject().equals(getSubject()));
+                return (u.getCoachId() == null ? getCoachId() == null : u.getCoachId().equals(getCoachId())) && (u.getStudyTime() == null ? getStudyTime() == null : u.getStudyTime().equals(getStudyTime())) && (u.getCmAboutId() == null ? getCmAboutId() == null : u.getCmAboutId().equals(getCmAboutId())) && (u.getSubject() == null ? getSubject() == null : u.getSubject().equals(getSubject()));
             }
             // obj is not a CoachListBean on this path, so this identity check returns false.
             return super.equals(obj);
