@@ -250,8 +250,8 @@ public class CurriculumListInfo {
                 CumListBean cum = (CumListBean) obj;
                 // cumId takes no part in equality. Two beans that differ only in cumId count as
                 // equal.
-                if (cum.getCoachId().equals(getCoachId()) && cum.getStudyTime().equals(getStudyTime()) && cum.getCmAboutId().equals(getCmAboutId())
-                        && cum.getCumName().equals(getCumName()) && cum.getSubject().equals(getSubject())) {
+                if (TextUtils.equals(cum.getCoachId(), getCoachId()) && cum.getStudyTime().equals(getStudyTime()) && TextUtils.equals(cum.getCmAboutId(), getCmAboutId())
+                        && TextUtils.equals(cum.getCumName(), getCumName()) && cum.getSubject().equals(getSubject())) {
                     return true;
                 }
             }
