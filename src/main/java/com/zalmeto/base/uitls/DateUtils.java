@@ -7,7 +7,7 @@ import java.util.Date;
 
 public class DateUtils {
     public static SimpleDateFormat yyyyMMddFormatter = new SimpleDateFormat("yyyy-MM-dd");
-    public static SimpleDateFormat yyyyMMddhhmmssFormatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+    public static SimpleDateFormat yyyyMMddhhmmssFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     public static SimpleDateFormat MMddFormatter = new SimpleDateFormat("MM-dd");
 
 
@@ -52,7 +52,7 @@ public class DateUtils {
         int year2 = cal2.get(Calendar.YEAR);
         if (year1 != year2) {   //不同年
             int timeDistance = 0;
-            for (int i = year1; i < year2; i++) {
+            for (int i = Math.min(year1, year2); i < Math.max(year1, year2); i++) {
                 if (i % 4 == 0 && i % 100 != 0 || i % 400 == 0) {    //闰年
                     timeDistance += 366;
                 } else    //不是闰年
@@ -60,7 +60,7 @@ public class DateUtils {
                     timeDistance += 365;
                 }
             }
-            return timeDistance + (day2 - day1);
+            return (year1 < year2 ? timeDistance : -timeDistance) + (day2 - day1);
         } else {    //同一年
             System.out.println("判断day2 - day1 : " + (day2 - day1));
             return day2 - day1;
