@@ -44,7 +44,7 @@ public class UpdateVersionUtil {
             sdcardDir = Environment.getExternalStorageDirectory();
 
         }
-        return sdcardDir.toString();
+        return sdcardDir == null ? null : sdcardDir.toString();
 
     }
 
@@ -62,6 +62,9 @@ public class UpdateVersionUtil {
                         switch (which) {
                             case DialogInterface.BUTTON_POSITIVE://确定
                                 String path = getSDCardPath();
+                                if (path == null) {
+                                    break;
+                                }
                                 File path1 = new File(path);
                                 if (!path1.exists()) {
                                     path1.mkdirs();
@@ -136,7 +139,9 @@ public class UpdateVersionUtil {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
-
+                new File(keepPath, filename).delete();//删除未下完的文件
+                dismissDialog();//关闭dialog
+                showDialog(info);//重新提示更新
             }
         });
     }
