@@ -67,6 +67,7 @@ public class DownloadSaveImg {
                 mSaveMessage = "下载失败,请稍后重试!";
                 e.printStackTrace();
             }catch (Exception ex){
+                mSaveMessage = "下载失败,请稍后重试!";
                 ex.printStackTrace();
             }
             // The result toast is posted whether or not the save succeeded.
