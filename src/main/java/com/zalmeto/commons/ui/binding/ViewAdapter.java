@@ -85,7 +85,8 @@ public class ViewAdapter {
     public static void bindIsGone(View view, Boolean isGone) {
         // True uses GONE, so the view also stops taking layout space. False makes it visible
         // again.
-        if (view == null || isGone) {
+        if (view == null) return;
+        if (Boolean.TRUE.equals(isGone)) {
             view.setVisibility(View.GONE);
         } else {
             view.setVisibility(View.VISIBLE);
