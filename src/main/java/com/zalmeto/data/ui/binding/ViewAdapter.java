@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.sunfusheng.marqueeview.MarqueeView;
 import com.thekhaeng.recyclerviewmargin.LayoutMarginDecoration;
@@ -62,9 +63,9 @@ public class ViewAdapter {
 
     @BindingAdapter(value = {"data.url", "roundTransform"}, requireAll = true)
     public static void setRoundTransform(ImageView imageView, String url, RequestOptions roundTransform) {
-        // Loads only for a non-empty url. roundTransform is only checked for null here.
+        // Loads only for a non-empty url. roundTransform is applied to the load.
         if (!TextUtils.isEmpty(url) && roundTransform != null) {
-            ImageLoadUtil.loadImage(imageView.getContext(), url, imageView);
+            Glide.with(imageView.getContext()).load(url).apply(roundTransform).into(imageView);
         }
     }
 
