@@ -73,6 +73,8 @@ public class ExamListRecordVM extends ToolbarViewModel {
                     // built in order 0 to 3, because each one reads the status of the one before
                     // it.
                     viewModelOL.clear();
+                    statuses = new ExamStatus[]{ExamStatus.Subscribe, ExamStatus.Wait, ExamStatus.Wait, ExamStatus.Wait};
+                    cStatus = new ExamStatus[]{ExamStatus.Complete, ExamStatus.Wait, ExamStatus.Wait, ExamStatus.Wait};
                     viewModelOL.add(getSectionItemViewModel(0, examRecordInfo.getOneRecList()));
                     viewModelOL.add(getSectionItemViewModel(1, examRecordInfo.getTwoRecList()));
                     viewModelOL.add(getSectionItemViewModel(2, examRecordInfo.getThreeRecList()));
