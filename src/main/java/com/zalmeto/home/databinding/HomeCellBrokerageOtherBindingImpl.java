@@ -282,10 +282,8 @@ public class HomeCellBrokerageOtherBindingImpl extends HomeCellBrokerageOtherBin
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            if (viewModelZgSchoolGet != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeTextview4, viewModelZgSchoolGet.getName());
-                com.zalmeto.home.ui.binding.ViewAdapter.setImageUri(this.mboundView2, viewModelZgSchoolGet.getLogo(), 0);
-            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeTextview4, viewModelZgSchoolGet != null ? viewModelZgSchoolGet.getName() : null);
+            com.zalmeto.home.ui.binding.ViewAdapter.setImageUri(this.mboundView2, viewModelZgSchoolGet != null ? viewModelZgSchoolGet.getLogo() : null, 0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
