@@ -173,6 +173,10 @@ public class HomeItemCellListBindingImpl extends HomeItemCellListBinding {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelZgSchoolGet.getName());
                 com.zalmeto.home.ui.binding.ViewAdapter.setImageUri(this.mboundView1, viewModelZgSchoolGet.getLogo(), 0);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelZgSchoolGet.getQualifiedPercent());
+            } else {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
+                this.mboundView1.setImageDrawable(null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, null);
             }
         }
     }
