@@ -103,8 +103,11 @@ public class ViewAdapter {
      */
     @BindingAdapter(value = "gone")
     public static void bindIsGone(final View layoutView, final Boolean isGone) {
-        // false shows the view and true hides it.
-        if (layoutView != null && !isGone) {
+        // false or null shows the view and true hides it.
+        if (layoutView == null) {
+            return;
+        }
+        if (!Boolean.TRUE.equals(isGone)) {
             layoutView.setVisibility(View.VISIBLE);
         } else {
             layoutView.setVisibility(View.GONE);
