@@ -218,7 +218,7 @@ public class BrokerageListActivity extends BaseActivity<ActivityBrokerageListBin
         String logo = zgSchool.getLogo();
         // Only onResourceReady is overridden, so if the logo fails to load, the sheet never opens
         // and nothing is reported.
-        Glide.with(this.getApplicationContext()).asBitmap().load(logo).into(new SimpleTarget<Bitmap>() {
+        Glide.with(this).asBitmap().load(logo).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 mBitmap = resource;
