@@ -125,12 +125,11 @@ public class BrokerageListVM extends BaseViewModel {
 
     /**
      * Requests only while another page exists; e.g. with currPage 2 and totalPage 2 it just flips
-     * updateOI so the footer stops loading. nextPage increments its own count rather than being
-     * derived from currPage.
+     * updateOI so the footer stops loading. nextPage is derived from currPage.
      */
     public void onLoadMore() {
         if (currPage + 1 <= totalPage) {
-            nextPage+=1;
+            nextPage = currPage + 1;
             requestData();
         } else {
             upUi();
