@@ -102,7 +102,7 @@ public class HomeDiscountVM extends BaseViewModel {
     public void onLoadMore() {
         // After page 1 of 3 arrives, nextPage becomes 2.
         if (currPage + 1 <= totalPage) {
-            nextPage = nextPage + 1;
+            nextPage = currPage + 1;
             requestData();
         } else {
             // upUi is still needed here so the footer stops spinning and shows that no more data
