@@ -438,8 +438,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
     private void refreshCity() {
         // Pages receive the city held at call time, whether it came from storage, a fix or the
-        // picker.
+        // picker. The location failure text is replaced by the stored city.
         String city = viewModel.cityName.get();
+        if ("定位失败".equals(city)) {
+            city = AppHelper.getIntance().getCity();
+        }
         getF1().onCityChange(city);
         getF2().onCityChange(city);
         getF3().onCityChange(city);
