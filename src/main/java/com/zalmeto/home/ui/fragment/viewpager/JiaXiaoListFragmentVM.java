@@ -116,7 +116,7 @@ public class JiaXiaoListFragmentVM extends BaseViewModel {
         // Example: currPage 1 and totalPage 3 request page 2. At the last page it only flips
         // updateOI, so the footer stops loading.
         if (currPage + 1 <= totalPage) {
-            nextPage++;
+            nextPage = currPage + 1;
             requestData();
         } else {
             upUi();
