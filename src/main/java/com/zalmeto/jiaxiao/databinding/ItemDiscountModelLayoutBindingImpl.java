@@ -242,7 +242,7 @@ public class ItemDiscountModelLayoutBindingImpl extends ItemDiscountModelLayoutB
                 }
                 updateRegistration(1, viewModelModelInfoOF21);
                 com.zalmeto.base.repository.remote.bean.DiscountModel.ClassModelInfo v = viewModelModelInfoOF21 == null ? null : viewModelModelInfoOF21.get();
-                if (v != null) {
+                if (v != null && v.getDiscountsClassModelVo() != null) {
                     viewModelModelInfoOF2 = java.lang.String.valueOf(v.getDiscountsClassModelVo().getModelName());
                 }
         }
