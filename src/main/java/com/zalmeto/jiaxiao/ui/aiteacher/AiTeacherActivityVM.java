@@ -80,7 +80,10 @@ public class AiTeacherActivityVM extends ToolbarViewModel implements OnBannerLis
         @Override
         public void call() {
             // Type 0 goes through the sign dialog first. Any other value goes straight to
-            // purchase. This needs aiInfoOF to be loaded already.
+            // purchase. Does nothing until aiInfoOF has loaded.
+            if (aiInfoOF.get() == null){
+                return;
+            }
             if (aiInfoOF.get().getAutographType() == 0){
                 signDialog();
             } else {
