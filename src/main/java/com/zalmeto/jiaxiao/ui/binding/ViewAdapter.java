@@ -84,7 +84,7 @@ public class ViewAdapter {
     public static void setMarqueeView(MarqueeView mv, List<String> messageList) {
 
         // An empty list leaves the marquee unchanged.
-        if(messageList.size() <1){
+        if(messageList == null || messageList.size() <1){
             return;
         }
         if(messageList != null){
@@ -180,7 +180,9 @@ public class ViewAdapter {
     @BindingAdapter(value = {"mBindTabLayoutTitle", "mBindTabLayoutSelectListener"},requireAll = false)
     public static void set2(MyTabLayout myTabLayout, String[] strings, TabLayout.OnTabSelectedListener mBindTabLayoutSelectListener) {
 
-        myTabLayout.setTitle(Arrays.asList(strings));
+        if (strings != null) {
+            myTabLayout.setTitle(Arrays.asList(strings));
+        }
         // Each binding adds one more listener; earlier ones stay registered.
         myTabLayout.addOnTabSelectedListener(mBindTabLayoutSelectListener);
     }
