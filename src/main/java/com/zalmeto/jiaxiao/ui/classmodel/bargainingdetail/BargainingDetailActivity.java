@@ -1,6 +1,7 @@
 package com.zalmeto.jiaxiao.ui.classmodel.bargainingdetail;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
 import androidx.databinding.Observable;
@@ -75,6 +76,11 @@ public class BargainingDetailActivity extends BaseActivity<ActivityBargainingDet
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         onShare(resource);
                     }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        onShare(null);
+                    }
                 });
     }
 
@@ -88,7 +94,9 @@ public class BargainingDetailActivity extends BaseActivity<ActivityBargainingDet
                 detail.getId(), detail.getBnId(), detail.getTenantCode(), "1", "2", detail.getBcId(), accountId);
         UMWeb web = new UMWeb(httpUrl);
         web.setTitle(getString(R.string.jiaxiao_kanjia_share_title));
-        web.setThumb(new UMImage(this, bitmap));
+        if (bitmap != null) {
+            web.setThumb(new UMImage(this, bitmap));
+        }
         web.setDescription(getString(R.string.jiaxiao_ai_share_info));
         new ShareAction(this)
                 .withMedia(web)
