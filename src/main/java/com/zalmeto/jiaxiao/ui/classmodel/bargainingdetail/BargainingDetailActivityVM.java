@@ -154,12 +154,17 @@ public class BargainingDetailActivityVM extends ToolbarViewModel {
         });
     }
 
+    private CountDownTimer timer;
+
     /**
      * Ticks once a second. Hours are shown in total, while minutes and seconds stay within their
      * hour and minute. 90,061,000 ms shows "25", "01", "01".
      */
     public void countDown(final long millishInFuture) {
-        CountDownTimer timer = new CountDownTimer(millishInFuture, 1000) {
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new CountDownTimer(millishInFuture, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long daySurplus = millisUntilFinished % 86400000L;
@@ -186,5 +191,13 @@ public class BargainingDetailActivityVM extends ToolbarViewModel {
             }
         };
         timer.start();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 }
