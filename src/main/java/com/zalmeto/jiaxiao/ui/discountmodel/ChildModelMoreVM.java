@@ -79,8 +79,8 @@ public class ChildModelMoreVM extends BaseViewModel {
      */
     public void onLoadMore() {
         if (currPage + 1 <= totalPage) {
-            // nextPage advances on its own counter, not from currPage.
-            nextPage++;
+            // nextPage is derived from the last page successfully loaded.
+            nextPage = currPage + 1;
             requestData();
         } else {
             upUi();
