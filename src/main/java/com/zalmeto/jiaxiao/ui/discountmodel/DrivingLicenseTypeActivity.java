@@ -63,6 +63,8 @@ public class DrivingLicenseTypeActivity extends BaseActivity<ActivityDrivingLice
             // non-numeric tag throws NumberFormatException.
             int index = Integer.parseInt(tag) - 1;
             refreshAdapter(index);
+        } else {
+            refreshAdapter(0);
         }
     }
 
