@@ -198,6 +198,7 @@ public class SchoolDetailActivityVM extends BaseViewModel implements SchoolDetai
                 schoolDetailHeaderCellVM.longitude.set(Double.parseDouble(detail.getFieldLongitude()));
             }
             schoolDetailHeaderCellVM.schoolDetailOF.set(detail);
+            schoolDetailHeaderCellVM.labelList2.observableList.clear();
             if (!TextUtils.isEmpty(detail.tag)) {
                 // For example, tag "A,B" sets labels to ["A","B"] and calls addLabel2 twice. A tag
                 // without a comma becomes a one-element list.
@@ -221,8 +222,12 @@ public class SchoolDetailActivityVM extends BaseViewModel implements SchoolDetai
             mSchoolDetailIntroCellVM.carCountOF.set(detail.getCarCount());
             mSchoolDetailIntroCellVM.coachCountOF.set(detail.getCoachCount());
         }
-        // These cells are appended after whatever is already in the list. They read mSchoolDetail
-        // instead of the detail argument, so mSchoolDetail must already be set.
+        // Cells from an earlier load are removed first; these cells are then appended after
+        // whatever is already in the list. They read mSchoolDetail instead of the detail
+        // argument, so mSchoolDetail must already be set.
+        observableList.remove(mSchoolDetailServerCellVM);
+        observableList.remove(commentVM);
+        observableList.remove(schoolDetailImgVM);
         if (authOI.get() == 1) {
             observableList.add(mSchoolDetailServerCellVM);
             commentVM = new CommentVM(this, mSchoolDetail.get().getCode());
@@ -246,6 +251,7 @@ public class SchoolDetailActivityVM extends BaseViewModel implements SchoolDetai
                             // afterwards, so loading the saved state does not send an add or
                             // cancel request.
                             mSchoolDetail.set(data);
+                            collect.removeOnPropertyChangedCallback(collectChangedCallback);
                             initSchoolDetail();
                             addCollectChangedCallback();
                         }
@@ -261,8 +267,11 @@ public class SchoolDetailActivityVM extends BaseViewModel implements SchoolDetai
         }
     }
 
+    private Observable.OnPropertyChangedCallback collectChangedCallback;
+
     public void addCollectChangedCallback() {
-        collect.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        collect.removeOnPropertyChangedCallback(collectChangedCallback);
+        collectChangedCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Type "0" is passed unchanged to addCollect. The success handlers set collect to
@@ -273,7 +282,8 @@ public class SchoolDetailActivityVM extends BaseViewModel implements SchoolDetai
                 else
                     cancelCollect( code.get());
             }
-        });
+        };
+        collect.addOnPropertyChangedCallback(collectChangedCallback);
 
 
     }
@@ -297,10 +307,10 @@ public class SchoolDetailActivityVM extends BaseViewModel implements SchoolDetai
                     }
                     if (models != null && models.size() > 0) {
                         // The placeholder is replaced in place, which keeps its position. The
-                        // field still points at the placeholder afterwards, so a later success
-                        // finds no match and replaces nothing.
+                        // field then points at the new cell, so a later success replaces it in turn.
                         if (observableList.contains(mSchoolDetailHotCourseTypeCellVM)) {
                             observableList.set(observableList.indexOf(mSchoolDetailHotCourseTypeCellVM), temp);
+                            mSchoolDetailHotCourseTypeCellVM = temp;
                         }
                     } else {
                         removeHotGroup();
