@@ -317,7 +317,8 @@ public class CourseTypeCellIVM extends MultiItemViewModel {
     }
 
     private void getShareBitmap() {
-        // Requires the detail and its school info to be loaded already.
+        // Does nothing until the detail has loaded. Its school info must be present.
+        if (mClassModelDetail.get() == null) return;
         String url = mClassModelDetail.get().getSchoolInfo().getSchoolLogo();
         // onResourceReady runs only when the logo loads, so a failed load shares nothing.
         Glide.with(AppManager.getAppManager().currentActivity())
