@@ -74,6 +74,7 @@ public class CommentVM extends MultiItemViewModel {
                 // Either tab flag reloads the list only when it turns false. The request type is
                 // taken from schoolCommentOB at that moment.
                 if (!schoolCommentOB.get()) {
+                    nextPage = 1;
                     initCommentData();
                 }
                 // Keeps the more row's flag in step so its click opens the matching comment list.
@@ -84,6 +85,7 @@ public class CommentVM extends MultiItemViewModel {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (!courseCommentOB.get()) {
+                    nextPage = 1;
                     initCommentData();
                 }
             }
