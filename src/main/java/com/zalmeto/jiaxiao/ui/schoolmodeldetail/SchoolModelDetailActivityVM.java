@@ -369,18 +369,21 @@ public class SchoolModelDetailActivityVM extends KussenToolbar {
         });
     }
 
-    public void addCollectChangedCallback() {
-        collect.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(Observable sender, int propertyId) {
-                //收藏
-                if (collect.get()) {
-                    addCollect("1", id.get());
-                } else {
-                    cancelCollect(id.get());
-                }
+    private final Observable.OnPropertyChangedCallback collectChangedCallback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            //收藏
+            if (collect.get()) {
+                addCollect("1", id.get());
+            } else {
+                cancelCollect(id.get());
             }
-        });
+        }
+    };
+
+    public void addCollectChangedCallback() {
+        collect.removeOnPropertyChangedCallback(collectChangedCallback);
+        collect.addOnPropertyChangedCallback(collectChangedCallback);
     }
 
     /**
@@ -428,6 +431,7 @@ public class SchoolModelDetailActivityVM extends KussenToolbar {
 
     public void onRefresh() {
         isLoading.set(true);
+        collect.removeOnPropertyChangedCallback(collectChangedCallback);
         mClassModelRepository.classModelDetail(id.get(), classModelRepositoryCallback);
 
 
@@ -446,6 +450,7 @@ public class SchoolModelDetailActivityVM extends KussenToolbar {
             collect.set(classModelDetail.getCollect());
 
             //按活动类型组装列表
+            observableList.clear();
             switch (classModelDetail.getActivityType()) {
                 case "1":
                     addCell(getCellCutPriceIVM());
@@ -503,7 +508,7 @@ public class SchoolModelDetailActivityVM extends KussenToolbar {
             } else {
                 hintShareMoney.set(true);
             }
-            // Each call registers one more listener. It runs on both success and failure, so
+            // Keeps exactly one listener registered. It runs on both success and failure, so
             // toggling works even when the detail fails to load.
             addCollectChangedCallback();
 
