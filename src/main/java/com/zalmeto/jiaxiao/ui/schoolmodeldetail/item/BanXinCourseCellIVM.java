@@ -37,6 +37,9 @@ public class BanXinCourseCellIVM extends MultiItemViewModel {
             public void onPropertyChanged(Observable observable, int i) {
                 // Tab titles are rebuilt on every change. An empty cum list leaves the previously
                 // shown courses in place.
+                if (mClassModelDetail.get() == null || mClassModelDetail.get().getCumList() == null){
+                    return;
+                }
                 str = getStr(mClassModelDetail.get().getCumList());
                 if (mClassModelDetail.get().getCumList().size() > 0){
                     ClassModelDetail.Cum cum = mClassModelDetail.get().getCumList().get(0);
