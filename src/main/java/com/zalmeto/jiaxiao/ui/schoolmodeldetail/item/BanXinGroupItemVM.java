@@ -43,9 +43,12 @@ public class BanXinGroupItemVM extends MultiItemViewModel {
      * 根据每车人数返回描述文字
      */
     private String getCarCount(String num){
-        // personCar must not be null, because switching on a null String throws
+        // A null personCar yields null, because switching on a null String throws
         // NullPointerException. Any value other than "0", "2", "3" or "4", including "1", falls to
         // the base_driver_more text.
+        if (num == null) {
+            return null;
+        }
         switch (num){
             case "0":
                 return viewModel.getApplication().getString(R.string.base_driver_only);
