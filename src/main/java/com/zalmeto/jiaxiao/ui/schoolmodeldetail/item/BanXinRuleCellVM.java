@@ -64,6 +64,7 @@ public class BanXinRuleCellVM extends MultiItemViewModel {
                 if(classModelDetail.get()!=null&&classModelDetail.get().getAppointmentRulesVo()!=null){
                     ClassModelDetail.AppointmentRules rules = classModelDetail.get().getAppointmentRulesVo();
                     List<ClassModelDetail.CoachVoList> coachVoLists = rules.getCoachVoList();
+                    viewModelOL.clear();
                     // A null or empty coach list shows the empty placeholder instead.
                     if(coachVoLists != null && coachVoLists.size() > 0){
                         for (ClassModelDetail.CoachVoList item: rules.getCoachVoList()){
