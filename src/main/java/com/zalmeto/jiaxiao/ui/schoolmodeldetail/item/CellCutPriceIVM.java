@@ -33,6 +33,8 @@ public class CellCutPriceIVM extends MultiItemViewModel {
     public ObservableField<String> uiMinute = new ObservableField<>("00");
     public ObservableField<String> uiSecond = new ObservableField<>("00");
 
+    private CountDownTimer mTimer;
+
     public CellCutPriceIVM(BaseViewModel viewModel,ObservableField<ClassModelDetail> classModelDetail) {
         super(viewModel);
         multiItemType(TYPE_BANXIN_CUT_PRICE);
@@ -87,8 +89,8 @@ public class CellCutPriceIVM extends MultiItemViewModel {
      * @param times 剩余秒数
      */
     public void countDown(final long times) {
-        // Converts seconds to milliseconds and ticks once per second. Each call starts a separate
-        // timer.
+        // Converts seconds to milliseconds and ticks once per second. Each call cancels the
+        // previous timer before starting a new one.
         CountDownTimer timer = new CountDownTimer(times * 1000, 1000) {
 
             @Override
@@ -119,6 +121,10 @@ public class CellCutPriceIVM extends MultiItemViewModel {
                 limitTime.set("");
             }
         };
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+        mTimer = timer;
         timer.start();
     }
 }
