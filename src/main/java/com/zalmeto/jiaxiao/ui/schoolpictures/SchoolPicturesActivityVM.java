@@ -155,7 +155,9 @@ public class SchoolPicturesActivityVM extends ToolbarViewModel {
                 //未选任何标签或选中“全部”，显示全部
                 allCheck = true;
                 tagAdapter.setSelectedList(new int[]{0});
-                showData(mDsAlbumDetailsListResp.get());
+                if (mDsAlbumDetailsListResp.get() != null) {
+                    showData(mDsAlbumDetailsListResp.get());
+                }
             } else {
                 //标签非"全部"，处理
                 allCheck = false;
