@@ -59,6 +59,7 @@ public class PictureListIVM extends BaseViewModel {
         if (vm == null)
             return;
 
+        vm.multiItemType("TYPE_PICTURE_CELL");
         observableList.add(vm);
     }
 
