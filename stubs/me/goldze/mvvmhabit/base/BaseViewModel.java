@@ -1,5 +1,5 @@
 // Stand-in for MVVMHabit (me.goldze.mvvmhabit.base.BaseViewModel): an AndroidViewModel that follows
-// its screen's lifecycle (onCreate/onPause hooks) and asks the screen, through UI-change events, to
+// its screen's lifecycle (onCreate/onResume/onPause hooks) and asks the screen, through UI-change events, to
 // show or dismiss the wait dialog or to finish; registerRxBus/removeRxBus run on create/destroy.
 package me.goldze.mvvmhabit.base;
 
@@ -47,12 +47,17 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleEventObs
     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_CREATE) {
             onCreate();
+        } else if (event == Lifecycle.Event.ON_RESUME) {
+            onResume();
         } else if (event == Lifecycle.Event.ON_PAUSE) {
             onPause();
         }
     }
 
     public void onCreate() {
+    }
+
+    public void onResume() {
     }
 
     public void onPause() {

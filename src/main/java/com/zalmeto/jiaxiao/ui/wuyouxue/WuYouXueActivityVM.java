@@ -118,11 +118,26 @@ public class WuYouXueActivityVM extends ToolbarViewModel {
     @Override
     public void onPause() {
         super.onPause();
-        // This class starts the timer only in its constructor, so polling does not resume after a
-        // pause. Messages already posted still run.
+        // Polling resumes in onResume. Messages already posted still run.
         if (timer != null) {
             timer.cancel();
             timer = null;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (timer == null) {
+            timer = new Timer();
+            timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    Message msg = new Message();
+                    msg.what = 0;
+                    mHandler.sendMessage(msg);
+                }
+            }, 0, 5000);
         }
     }
 }
