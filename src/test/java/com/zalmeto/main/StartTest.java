@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.security.Permission;
 
@@ -120,6 +121,19 @@ public class StartTest {
         assertFalse(AppHelper.getIntance().isPrivacyAgreement());
 
         confirm.performClick();
+        next(GuideActivity.class);
+    }
+
+    @Test
+    public void startAgainAfterTheSplashIsGone_showsTheAgreementOverTheNewSplash() {
+        ActivityController<SplashActivity> first = Robolectric.buildActivity(SplashActivity.class).setup();
+        awaitPopup();
+        first.pause().stop().destroy();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        StubServerRule.await(() -> awaitPopup().getContentView().getApplicationWindowToken()
+                == splash.getWindow().getDecorView().getWindowToken());
+
+        awaitPopup().getContentView().findViewById(R.id.tv_comfirm).performClick();
         next(GuideActivity.class);
     }
 

@@ -30,8 +30,8 @@ import razerdp.basepopup.BasePopupWindow;
 public class PrivacyAgreementPopup extends BasePopupWindow implements View.OnClickListener {
 
     /**
-     * Shared instance behind getInstance() and showInCenter(); it stays bound to the Context it
-     * was first built with.
+     * Shared instance behind getInstance() and showInCenter(); it is bound to the activity that
+     * was current when it was last built.
      */
     public static PrivacyAgreementPopup popup;
     private TextView tvCancel;
@@ -67,11 +67,11 @@ public class PrivacyAgreementPopup extends BasePopupWindow implements View.OnCli
     }
 
     /**
-     * Only the first call creates the popup, with the activity current at that moment. Later calls
-     * return the same object even after that activity is gone.
+     * Creates the popup with the current activity, and builds it again when the current activity
+     * is no longer the one it was built with. Otherwise later calls return the same object.
      */
     public static PrivacyAgreementPopup getInstance() {
-        if (popup == null) {
+        if (popup == null || popup.getContext() != AppManager.getAppManager().currentActivity()) {
             popup = new PrivacyAgreementPopup(AppManager.getAppManager().currentActivity());
             if (popup != null) {
                 popup.setPopupGravity(Gravity.CENTER)
