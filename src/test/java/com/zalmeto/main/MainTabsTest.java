@@ -2,6 +2,7 @@ package com.zalmeto.main;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +40,7 @@ public class MainTabsTest {
     @Rule
     public StubServerRule stub = new StubServerRule();
 
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @Before
@@ -46,7 +49,8 @@ public class MainTabsTest {
         ARouter.getInstance().build("/main/Main").navigation();
         StubServerRule.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        main = controller.get();
     }
 
     @Test
@@ -66,6 +70,16 @@ public class MainTabsTest {
         RxBus.getDefault().post(new _Main(0));
         RxBus.getDefault().post(new _Main(2));
         assertShown(2);
+    }
+
+    @Test
+    public void restoredAfterTheProcessWasKilled_showsOnlyTheFirstTab() {
+        main.findViewById(TABS[4]).performClick();
+        assertShown(4);
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        main = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup(saved).get();
+        assertShown(0);
     }
 
     /**

@@ -63,9 +63,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         //全部添加后隐藏，之后只做 show/hide，各 Fragment 在 onHiddenChanged 里刷新
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < TAB_PATHS.length; i++) {
-            fragments[i] = (Fragment) ARouter.getInstance().build(TAB_PATHS[i]).navigation();
+            fragments[i] = getSupportFragmentManager().findFragmentByTag(TAB_PATHS[i]);
+            if (fragments[i] == null) {
+                fragments[i] = (Fragment) ARouter.getInstance().build(TAB_PATHS[i]).navigation();
+                if (fragments[i] != null) {
+                    transaction.add(R.id.main_container, fragments[i], TAB_PATHS[i]);
+                }
+            }
             if (fragments[i] != null) {
-                transaction.add(R.id.main_container, fragments[i]).hide(fragments[i]);
+                transaction.hide(fragments[i]);
             }
             findViewById(TAB_IDS[i]).setOnClickListener(this);
         }
