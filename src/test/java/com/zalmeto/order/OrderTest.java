@@ -97,6 +97,13 @@ public class OrderTest {
     }
 
     @Test
+    public void sparringRow_showsItsServiceContent() {
+        OrderListFragment all = lists(orderList()).get(0);
+        awaitRows(all, 5);
+        assertTrue(shows(rowOf(all, "OD1003"), "科目二陪练 2 课时"));
+    }
+
+    @Test
     public void pay_startsWeChatPayment_orderStaysUnpaid() {
         OrderListFragment all = lists(orderList()).get(0);
         awaitRows(all, 5);

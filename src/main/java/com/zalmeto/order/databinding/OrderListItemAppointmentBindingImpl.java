@@ -303,7 +303,7 @@ public class OrderListItemAppointmentBindingImpl extends OrderListItemAppointmen
                         // read viewModel.orderInfoOF.get().UsefulLife
                         viewModelOrderInfoOFUsefulLife = viewModelOrderInfoOFGetValue.getUsefulLife();
                         // read viewModel.orderInfoOF.get().ServiceContent
-                        viewModelOrderInfoOFServiceContent = viewModelOrderInfoOFGetValue.getSparringSubject();
+                        viewModelOrderInfoOFServiceContent = viewModelOrderInfoOFGetValue.getServiceContent();
                         // read viewModel.orderInfoOF.get().OrderTime
                         viewModelOrderInfoOFOrderTime = viewModelOrderInfoOFGetValue.getOrderTime();
                         // read viewModel.orderInfoOF.get().DiscountsMoney
