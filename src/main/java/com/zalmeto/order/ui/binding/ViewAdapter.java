@@ -32,7 +32,7 @@ public class ViewAdapter {
      * @param left 左侧的宽度
      * @param right 右侧的宽度
      */
-    @BindingAdapter(value = {"rvspacing", "rvspancount", "top", "bottom", "left", "right"}, requireAll = false)
+    @BindingAdapter(value = {"rvspancount", "rvspacing", "top", "bottom", "left", "right"}, requireAll = false)
     public static void set(final RecyclerView rv, int spancount, int count, int top, int bottom, int left, int right) {
         final LayoutMarginDecoration layoutMarginDecoration = new LayoutMarginDecoration(spancount, count);
         layoutMarginDecoration.setPadding(rv, top, bottom, left, right);
