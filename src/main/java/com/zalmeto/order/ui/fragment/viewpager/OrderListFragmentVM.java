@@ -86,6 +86,7 @@ public class OrderListFragmentVM extends BaseViewModel {
 //请求当前页订单数据
     public void getOrderData() {
         if (curPage <= totalPage) {
+            final int requestPage = curPage;
             dataCallbackOI.set(0);
             getOrderRepository()
                     .orderList(orderTypeBig,orderStatus
@@ -109,6 +110,9 @@ public class OrderListFragmentVM extends BaseViewModel {
 
                 @Override
                 public void failure(String errorMsg) {
+                    if (curPage == requestPage && requestPage > 1) {
+                        curPage = requestPage - 1;
+                    }
                     dataCallbackOI.set(FAILED);
                 }
             });
