@@ -415,6 +415,14 @@ public class OrderDetailActivityVM extends ToolbarViewModel {
         RxSubscriptions.remove(mSubscription);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (timer != null){
+            timer.cancel();
+        }
+    }
+
     public void cancelOrder() {
         new OrderRepository().orderCancel(orderDetailInfoOF.get().getOrderId(), new IDataCallback() {
             @Override
