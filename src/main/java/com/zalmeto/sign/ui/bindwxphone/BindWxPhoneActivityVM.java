@@ -147,13 +147,14 @@ public class BindWxPhoneActivityVM extends BaseViewModel {
 
     /**
      * Counts down maxTime seconds, showing the remaining seconds and then 重新获取. The button stays
-     * disabled from the first tick until onFinish, and this guard keeps a second timer from
+     * disabled from the start until onFinish, and this guard keeps a second timer from
      * starting while one runs.
      */
     public void countDown() {
         if (enableSendVCode.get() == false) {
             return;
         }
+        enableSendVCode.set(false);
         // With maxTime 60 this is 60000 ms in total, with a tick every 1000 ms.
         new CountDownTimer(maxTime.get() * 1000, 1000) {
             @Override
@@ -174,7 +175,7 @@ public class BindWxPhoneActivityVM extends BaseViewModel {
 
     /*发送性验证码*/
     private void sentVCode(String phone) {
-        // Requests are ignored while a countdown is running.
+        // Requests are ignored while a send is pending or a countdown is running.
         if (enableSendVCode.get() == false) {
             return;
         }
@@ -197,16 +198,19 @@ public class BindWxPhoneActivityVM extends BaseViewModel {
         AppHelper.getIntance().saveAccount(bean);
 
         // 这里触发网络请求
+        enableSendVCode.set(false);
         getMemberRepository().sendVCode(phone, new IDataCallback<String>() {
             @Override
             public void success(String response) {
                 // The countdown starts only after a successful send. A failed send leaves the
                 // button enabled.
+                enableSendVCode.set(true);
                 countDown();
             }
 
             @Override
             public void failure(String errorMsg) {
+                enableSendVCode.set(true);
                 ToastUtils.showLong(errorMsg);
             }
         });
