@@ -77,7 +77,7 @@ public class LoginWithPhoneActivity extends BaseActivity<SignActivityLoginWithPh
         binding.tabs.addTab(tabLoginWithPhonePwd);
         tabLoginWithPhoneVCode.select();
 
-        viewModel.isLoading.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        loadingCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // The HUD is created on first load and reused; dismiss runs only if it was ever
@@ -93,7 +93,8 @@ public class LoginWithPhoneActivity extends BaseActivity<SignActivityLoginWithPh
                     }
                 }
             }
-        });
+        };
+        viewModel.isLoading.addOnPropertyChangedCallback(loadingCallback);
         viewModel.uc.pSwitchEvent.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
@@ -160,6 +161,16 @@ public class LoginWithPhoneActivity extends BaseActivity<SignActivityLoginWithPh
         }
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (loadingCallback != null) {
+            viewModel.isLoading.removeOnPropertyChangedCallback(loadingCallback);
+        }
+        super.onDestroy();
+    }
+
+    private Observable.OnPropertyChangedCallback loadingCallback;
 
     //声明Tab
     public TabLayout.Tab tabLoginWithPhoneVCode;
