@@ -513,7 +513,7 @@ public class LoginWithPhoneViewModel extends ToolbarViewModel {
 
 
     /**
-     * Writes every key and value of the platform response to the log, one line per entry.
+     * Writes every key of the platform response to the log, one line per entry. Values are not logged.
      */
     public void printMap(Map<String, String> map){
         Iterator<String> iterator=map.keySet().iterator();
@@ -522,7 +522,7 @@ public class LoginWithPhoneViewModel extends ToolbarViewModel {
         while (iterator.hasNext()) {
             key = iterator.next();
             value = map.get(key);
-            Log.i("print",String.format(">>key = [ %s ]             ,value =[ %s ]",key,value));
+            Log.i("print",String.format(">>key = [ %s ]",key));
         }
 
     }
