@@ -141,7 +141,7 @@ public class ViewAdapter {
     @BindingAdapter({"binding_isGone"})
     public static void bindIsGone(View view, Boolean isGone) {
         if (view == null) return;
-        if (isGone) {
+        if (Boolean.TRUE.equals(isGone)) {
             view.setVisibility(View.GONE);
         } else {
             view.setVisibility(View.VISIBLE);
