@@ -102,10 +102,12 @@ public class DateListVM extends ToolbarViewModel {
         addDateChange();
     }
 
+    private ObservableList.OnListChangedCallback<ObservableList<SparringIntervalInfo>> intervalListCallback;
+
     private void addDateChange() {
         // clear() on ObservableArrayList reports a range removal, so clearing the selection also
         // refreshes the count and price.
-        DataCache.getInstance().sparringIntervalInfoListOL.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<SparringIntervalInfo>>() {
+        intervalListCallback = new ObservableList.OnListChangedCallback<ObservableList<SparringIntervalInfo>>() {
             @Override
             public void onChanged(ObservableList<SparringIntervalInfo> sender) {
 
@@ -130,7 +132,8 @@ public class DateListVM extends ToolbarViewModel {
             public void onItemRangeRemoved(ObservableList<SparringIntervalInfo> sender, int positionStart, int itemCount) {
                 upCount();
             }
-        });
+        };
+        DataCache.getInstance().sparringIntervalInfoListOL.addOnListChangedCallback(intervalListCallback);
         dateOI.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -158,9 +161,13 @@ public class DateListVM extends ToolbarViewModel {
         itemsVM.clear();
         if (AppHelper.getIntance().isAccountLogined()) {
             SparringRepository repository = new SparringRepository();
-            repository.sparringIntervalList(dateOI.get(), subjectBean.getCoachId(), String.valueOf(weekOI.get()), subjectBean.getSubject() + "", new IDataCallback<List<SparringIntervalInfo>>() {
+            final String requestDate = dateOI.get();
+            repository.sparringIntervalList(requestDate, subjectBean.getCoachId(), String.valueOf(weekOI.get()), subjectBean.getSubject() + "", new IDataCallback<List<SparringIntervalInfo>>() {
                 @Override
                 public void success(List<SparringIntervalInfo> data) {
+                    if (requestDate == null || !requestDate.equals(dateOI.get())) {
+                        return;
+                    }
                     // Cleared again here, so a response replaces whatever an earlier request
                     // already appended.
                     itemsVM.clear();
@@ -289,6 +296,12 @@ public class DateListVM extends ToolbarViewModel {
         // Releases both subscriptions taken in registerRxBus.
         RxSubscriptions.remove(mSubscription);
         RxSubscriptions.remove(mPaySubscription);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        DataCache.getInstance().sparringIntervalInfoListOL.removeOnListChangedCallback(intervalListCallback);
     }
 
     private void upCount() {
