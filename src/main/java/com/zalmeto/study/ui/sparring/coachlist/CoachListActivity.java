@@ -204,6 +204,12 @@ public class CoachListActivity extends BaseActivity<ActivitySparringCoachListBin
 
     }
 
+    @Override
+    protected void onDestroy() {
+        TencentLocationManager.getInstance(CoachListActivity.this).removeUpdates(CoachListActivity.this);
+        super.onDestroy();
+    }
+
 
     /**
      * 腾讯定位
