@@ -61,7 +61,7 @@ public class CoachListVM extends ToolbarViewModel {
     public void onLoadMore() {
         // Past the last page no request is made; upUi still runs so the load-more footer finishes.
         if (curPage + 1 <= totalPage) {//有下一页
-            nextPage++;
+            nextPage = curPage + 1;
             initRecordData();
         } else {
             upUi();
