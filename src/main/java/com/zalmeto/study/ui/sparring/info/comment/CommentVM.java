@@ -131,7 +131,8 @@ public class CommentVM extends MultiItemViewModel {
         // Loads more only if the last response reported a page after currPage. For example,
         // currPage 2 with totalPage 2 loads nothing.
         if (currPage + 1 <= totalPage) {
-            nextPage = nextPage + 1;
+            nextPage = currPage + 1;
+            currPage = nextPage;
             initCommentData();
         }
     }
