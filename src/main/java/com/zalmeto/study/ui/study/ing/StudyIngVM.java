@@ -229,9 +229,11 @@ public class StudyIngVM extends BaseViewModel {
                 .subscribe(new Consumer<_Address>() {
                     @Override
                     public void accept(_Address _address) throws Exception {
-                        promoteSchoolVM.latitudeOF.set(_address.latitude);
-                        promoteSchoolVM.longitudeOF.set(_address.longitude);
-                        promoteSchoolVM.addressOF.set(_address.address);
+                        if (promoteSchoolVM != null) {
+                            promoteSchoolVM.latitudeOF.set(_address.latitude);
+                            promoteSchoolVM.longitudeOF.set(_address.longitude);
+                            promoteSchoolVM.addressOF.set(_address.address);
+                        }
                     }
                 });
         RxSubscriptions.add(mSubscription);
