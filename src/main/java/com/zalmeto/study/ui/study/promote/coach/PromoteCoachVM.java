@@ -123,10 +123,12 @@ public class PromoteCoachVM extends MultiItemViewModel
             @Override
             public void failure(String errorMsg)
             {
-                // On failure, pages already loaded are dropped and only the placeholder is shown.
+                // On failure, pages already loaded are kept; the placeholder is shown only when nothing has loaded.
                 upUi();
-                viewModelOL.clear();
-                viewModelOL.add(baseEmptyViewModel);
+                if(viewModelOL.size() == 0)
+                {
+                    viewModelOL.add(baseEmptyViewModel);
+                }
             }
         });
     }
