@@ -68,7 +68,7 @@ public class LearnRecordVM extends ToolbarViewModel {
         // A request is made only when the server reported another page. Otherwise this just stops
         // the load-more spinner.
         if(curPage + 1 <= totalPage){
-            nextPage += 1;
+            nextPage = curPage + 1;
             initRecordData();
         }else {
             upUi();
