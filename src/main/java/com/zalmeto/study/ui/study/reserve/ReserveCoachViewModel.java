@@ -55,12 +55,14 @@ public class ReserveCoachViewModel extends ToolbarViewModel implements IDateChan
 
     private String[] weeks;
 
+    private ObservableList.OnListChangedCallback<ObservableList<CoachList.CoachListBean>> coachListCallback;
+
     public ReserveCoachViewModel(Application application) {
         super(application);
         weeks = application.getResources().getStringArray(R.array.study_weeks);
         // The count follows inserts and removals only. On ObservableArrayList, clear() reports a
         // range removal, so clearing also resets the count.
-        DataCache.getInstance().coachListOL.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<CoachList.CoachListBean>>() {
+        DataCache.getInstance().coachListOL.addOnListChangedCallback(coachListCallback = new ObservableList.OnListChangedCallback<ObservableList<CoachList.CoachListBean>>() {
             @Override public void onChanged(ObservableList<CoachList.CoachListBean> sender) {
             }
             @Override public void onItemRangeChanged(ObservableList<CoachList.CoachListBean> sender, int positionStart, int itemCount) {
@@ -131,6 +133,12 @@ public class ReserveCoachViewModel extends ToolbarViewModel implements IDateChan
 
     private void upCount(){
         choiceCountOI.set(DataCache.getInstance().coachListOL.size());
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        DataCache.getInstance().coachListOL.removeOnListChangedCallback(coachListCallback);
     }
 
     public BindingCommand postAppointment = new BindingCommand<>(new BindingAction() {
