@@ -80,6 +80,8 @@ public class CoachCourseViewModel extends ToolbarViewModel implements IDateChang
 
     private String[] weeks;
 
+    private ObservableList.OnListChangedCallback<ObservableList<CurriculumListInfo.CumListBean>> cumListCallback;
+
     public CoachCourseViewModel(Application application) {
         super(application);
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday) and indexes this array directly, so it
@@ -87,7 +89,7 @@ public class CoachCourseViewModel extends ToolbarViewModel implements IDateChang
         weeks = application.getResources().getStringArray(R.array.study_weeks);
         // The count follows the shared selection list. Only inserts and removes change its size,
         // so the other callbacks do nothing.
-        DataCache.getInstance().cumListOL.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<CurriculumListInfo.CumListBean>>() {
+        cumListCallback = new ObservableList.OnListChangedCallback<ObservableList<CurriculumListInfo.CumListBean>>() {
             @Override
             public void onChanged(ObservableList<CurriculumListInfo.CumListBean> sender) {}
 
@@ -107,7 +109,8 @@ public class CoachCourseViewModel extends ToolbarViewModel implements IDateChang
             public void onItemRangeRemoved(ObservableList<CurriculumListInfo.CumListBean> sender, int positionStart, int itemCount) {
                upCount();
             }
-        });
+        };
+        DataCache.getInstance().cumListOL.addOnListChangedCallback(cumListCallback);
         // Setting a coach rebuilds the date strip. ObservableField notifies only when the value
         // changes, so setting the same coach again does not rebuild it.
         coachInfoOF.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
@@ -182,6 +185,12 @@ public class CoachCourseViewModel extends ToolbarViewModel implements IDateChang
      */
     private void upCount() {
         choiceCountOI.set(DataCache.getInstance().cumListOL.size());
+    }
+
+    @Override
+    protected void onCleared() {
+        DataCache.getInstance().cumListOL.removeOnListChangedCallback(cumListCallback);
+        super.onCleared();
     }
 
     /**
