@@ -42,11 +42,13 @@ public class CourseItemViewModel extends BaseViewModel {
     public ObservableField<String> btnTextOF = new ObservableField<>(getApplication().getString(R.string.study_choice));
 
 
+    private final ObservableList.OnListChangedCallback<ObservableList<CurriculumListInfo.CumListBean>> listChangedCallback;
+
     public CourseItemViewModel(Application application, CurriculumListInfo.CumListBean info) {
         super(application);
         observableField.set(info);
         // Every row listens to the shared list, so a change made from any row restyles them all.
-        DataCache.getInstance().cumListOL.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<CurriculumListInfo.CumListBean>>() {
+        listChangedCallback = new ObservableList.OnListChangedCallback<ObservableList<CurriculumListInfo.CumListBean>>() {
             @Override
             public void onChanged(ObservableList<CurriculumListInfo.CumListBean> sender) {
                 Log.d("OnListChangedCallback","onChanged");
@@ -73,10 +75,17 @@ public class CourseItemViewModel extends BaseViewModel {
                 Log.d("OnListChangedCallback","onItemRangeRemoved");
                 updateStyle();
             }
-        });
+        };
+        DataCache.getInstance().cumListOL.addOnListChangedCallback(listChangedCallback);
         // Sets the initial style, so a course already in the cache (for example after returning to
         // a date) shows as chosen.
         updateStyle();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        DataCache.getInstance().cumListOL.removeOnListChangedCallback(listChangedCallback);
     }
 
     public BindingCommand btnClick = new BindingCommand(new BindingAction() {
