@@ -1,6 +1,7 @@
 package com.zalmeto.study.ui.study.reserve.coach;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
@@ -62,19 +63,23 @@ public class CourseListViewModel extends BaseViewModel {
      */
     public void getData() {
         // Clears at once so groups from the previous date vanish while the request runs.
-        viewModelOL.clear();
+        clearRows();
         if(AppHelper.getIntance().isAccountLogined()) {
             showDialog();
             Account account = AppHelper.getIntance().getAccount();
             ILearnRepository iLearnRepository = new LearnRepository();
-            iLearnRepository.apiLearnPostCurriculumList(coachInfoOF.get().getCoachId(),dateOF.get(),account.getAppStudentVo().getStuId(), new IDataCallback<List<CurriculumListInfo>>() {
+            final String date = dateOF.get();
+            iLearnRepository.apiLearnPostCurriculumList(coachInfoOF.get().getCoachId(),date,account.getAppStudentVo().getStuId(), new IDataCallback<List<CurriculumListInfo>>() {
                 @Override
                 public void success(List<CurriculumListInfo> datas) {
-                    // Clears again before filling, so if requests overlap the last response
-                    // replaces the list instead of adding to it.
-                    viewModelOL.clear();
+                    if (!TextUtils.equals(date, dateOF.get())) {
+                        return;
+                    }
+                    // Clears again before filling, so if requests for the current date overlap
+                    // the last response replaces the list instead of adding to it.
+                    clearRows();
                     for(CurriculumListInfo info:datas) {
-                        CourseListItemViewModel itemViewModel = new CourseListItemViewModel(getApplication(),info,dateOF.get());
+                        CourseListItemViewModel itemViewModel = new CourseListItemViewModel(getApplication(),info,date);
                         viewModelOL.add(itemViewModel);
                     }
                     dismissDialog();
@@ -94,6 +99,26 @@ public class CourseListViewModel extends BaseViewModel {
             RouterPathUtil.gotoLogin();
         }
     }
+
+    /**
+     * The rows are made with new, so their own callbacks on the shared course list are released
+     * from here whenever the groups are dropped.
+     */
+    private void clearRows() {
+        for (CourseListItemViewModel group : viewModelOL) {
+            for (CourseItemViewModel row : group.viewModelOL) {
+                row.onCleared();
+            }
+        }
+        viewModelOL.clear();
+    }
+
+    @Override
+    protected void onCleared() {
+        clearRows();
+        super.onCleared();
+    }
+
     private void upUi() {
         updateOI.set(!updateOI.get());
     }
