@@ -191,6 +191,13 @@ public class ItemViewModel extends BaseViewModel {
         DataCache.getInstance().cumListOL.addOnListChangedCallback(callback);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        DataCache.getInstance().coachListOL.removeOnListChangedCallback(callback);
+        DataCache.getInstance().cumListOL.removeOnListChangedCallback(callback);
+    }
+
     /**
      * Only inserts and removes restyle the row; change and move events leave it as it is.
      */
