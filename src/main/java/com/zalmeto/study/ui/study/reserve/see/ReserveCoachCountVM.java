@@ -94,6 +94,19 @@ public class ReserveCoachCountVM extends ToolbarViewModel {
         }
     }
 
+    @Override
+    protected void onCleared() {
+        DataCache.getInstance().coachListOL.removeOnListChangedCallback(changeCallback);
+        DataCache.getInstance().cumListOL.removeOnListChangedCallback(changeCallback);
+        // The rows are made with new, so their own callbacks are released from here.
+        for (SelectItemVM group : itemsVM) {
+            for (ItemViewModel row : group.viewModelOL) {
+                row.onCleared();
+            }
+        }
+        super.onCleared();
+    }
+
     // 提交预约
     public BindingCommand postAppointment = new BindingCommand(new BindingAction() {
         @Override
