@@ -45,7 +45,7 @@ public class BindCoachListVM extends BaseViewModel {
     }
 
     /**
-     * Each successful call appends rows and does not clear the list first. The activity calls this
+     * Each successful call clears the list first and then adds the rows. The activity calls this
      * once, from onCreate.
      */
     public void getBindCoachList() {
@@ -55,6 +55,7 @@ public class BindCoachListVM extends BaseViewModel {
                 // Counts only coach rows, not the add entry. For example, 3 coaches give a count
                 // of 3 and a list of 4 items.
                 coachCountOI.set(data.size());
+                observableList.clear();
                 for (BindCoachList bc : data) {
                     observableList.add(new ItemCoachListVM(BindCoachListVM.this, bc));
                 }
