@@ -134,6 +134,7 @@ public class FeedBackRecordVM extends ToolbarViewModel {
             // Set after the rows are appended, so observers of the paging see the list already
             // filled.
             mFeedBackRecordPaging.set(feedBackRecordPaging);
+            isLoading.set(false);
         }
 
         @Override
@@ -142,6 +143,7 @@ public class FeedBackRecordVM extends ToolbarViewModel {
             // page again.
             ToastUtils.showLong(errorMsg);
             mErrorMsg.set(errorMsg);
+            isLoading.set(false);
         }
     };
 
