@@ -67,8 +67,7 @@ public class BanXinListFragment extends BaseFragment<UserFragmentCollectBanxinLi
         });
 
         // Success sets the paging field and failure sets the error field, so either outcome stops
-        // the spinners and updates the state. ObservableField notifies only when the value
-        // changes, so a repeated identical error does not fire again.
+        // the spinners and updates the state. A repeated identical error fires again too.
         viewModel.mPagingClassModel.addOnPropertyChangedCallback(changedCallback);
         viewModel.mErrorMsg.addOnPropertyChangedCallback(changedCallback);
     }

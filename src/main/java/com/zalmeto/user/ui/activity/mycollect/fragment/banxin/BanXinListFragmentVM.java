@@ -111,7 +111,11 @@ public class BanXinListFragmentVM extends BaseViewModel {
         public void failure(String errorMsg) {
             // The list and paging state are left unchanged.
             ToastUtils.showLong(errorMsg);
-            mErrorMsg.set(errorMsg);
+            if (mErrorMsg.get() == errorMsg) {
+                mErrorMsg.notifyChange();
+            } else {
+                mErrorMsg.set(errorMsg);
+            }
         }
     };
 
