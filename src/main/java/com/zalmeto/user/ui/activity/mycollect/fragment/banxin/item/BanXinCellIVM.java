@@ -135,7 +135,7 @@ public class BanXinCellIVM extends MultiItemViewModel {
                 // Runs each time the value changes. Normal and group types keep the default
                 // background and icon. Every other type starts a countdown only when timeRemaining
                 // is above 0.
-                switch (activityType.get()) {
+                switch (activityType.get() == null ? "" : activityType.get()) {
                     case ACTIVITY_TYPE_NORMAL:
                         //普通
                         break;
