@@ -187,7 +187,7 @@ public class JiaXiaoCellIVM extends MultiItemViewModel {
     public String getUIJIianString() {
 
         if (zgSchool.get() != null) {
-            if (zgSchool.get().getActivityString() != null) {
+            if (zgSchool.get().getCouponString() != null) {
                 return String.valueOf(zgSchool.get().getCouponString());
             }
         }
