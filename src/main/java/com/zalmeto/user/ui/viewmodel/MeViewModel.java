@@ -187,6 +187,7 @@ public class MeViewModel extends BaseViewModel {
         public void call() {
             // One-shot listener: it is registered before opening the login page so the login event
             // is not missed, and it removes itself after the first event.
+            RxSubscriptions.remove(subscribe);
             subscribe = RxBus.getDefault().toObservable(_Login.class)
                     .subscribe(new Consumer<_Login>() {
                         @Override
@@ -233,6 +234,7 @@ public class MeViewModel extends BaseViewModel {
             RouterPathUtil.gotoLogin();
             // Same one-shot login listener as the offline account click, registered here after
             // starting the login page.
+            RxSubscriptions.remove(subscribe);
             subscribe = RxBus.getDefault().toObservable(_Login.class)
                     .subscribe(new Consumer<_Login>() {
                         @Override
@@ -421,8 +423,9 @@ public class MeViewModel extends BaseViewModel {
     @Override
     public void removeRxBus() {
         super.removeRxBus();
-        // The one-shot listener in the click commands is not removed here; it removes itself after
-        // the first login event.
+        // The one-shot listener in the click commands is also removed here if it has not yet
+        // removed itself after the first login event.
+        RxSubscriptions.remove(subscribe);
         RxSubscriptions.remove(subscribe2);
         RxSubscriptions.remove(mSubscription);
     }
