@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.thekhaeng.recyclerviewmargin.LayoutMarginDecoration;
 import com.zalmeto.base.uitls.ImageLoadUtil;
@@ -53,7 +54,7 @@ public class ViewAdapter {
     @BindingAdapter(value = {"imageUrl", "transform"}, requireAll = false)
     public static void setRoundTransform(ImageView imageView, String imageUrl, RequestOptions transform) {
         if (!TextUtils.isEmpty(imageUrl) && transform != null) {
-            ImageLoadUtil.loadImage(imageView.getContext(), imageUrl, imageView);
+            Glide.with(imageView.getContext()).load(imageUrl).apply(transform).into(imageView);
         }
     }
 
