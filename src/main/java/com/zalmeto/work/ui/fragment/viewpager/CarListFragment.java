@@ -85,8 +85,7 @@ public class CarListFragment extends BaseFragment<FragmentWorkCarListBinding, Ca
         });
 
 
-        // Fires when requestData sets a new Paging. A failed request does not set mCars, so this
-        // callback does not run for it.
+        // Fires when requestData sets a new Paging, and when a failed request notifies mCars.
         viewModel.mCars.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback(){
             @Override
             public void onPropertyChanged(Observable observable, int i) {

@@ -98,6 +98,7 @@ public class CartListFragmentVM extends BaseViewModel{
             @Override
             public void failure(@NonNull String error) {
                 ToastUtils.showLong(error);
+                mCars.notifyChange();
             }
         });
 
