@@ -46,7 +46,8 @@ public class Jetify {
         try (ZipFile zip = new ZipFile(aar)) {
             if (aar.getName().endsWith(".jar")) {
                 for (ZipEntry e : Collections.list(zip.entries())) {
-                    if (e.getName().endsWith(".class") && contains(zip.getInputStream(e), "android.support.")) return true;
+                    if (e.getName().endsWith(".class") && (contains(zip.getInputStream(e), "android/support/")
+                            || contains(zip.getInputStream(e), "android.support."))) return true;
                 }
                 return false;
             }
