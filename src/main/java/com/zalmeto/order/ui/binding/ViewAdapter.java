@@ -96,8 +96,7 @@ public class ViewAdapter {
     public static void bindIsGone(View view, Boolean isGone) {
         if (view == null)
             return;
-        // The Boolean is unboxed here, so the bound value must not be null.
-        if (isGone)
+        if (Boolean.TRUE.equals(isGone))
             view.setVisibility(View.GONE);
         else
             view.setVisibility(View.VISIBLE);
