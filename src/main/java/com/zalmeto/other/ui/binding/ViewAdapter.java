@@ -84,11 +84,11 @@ public class ViewAdapter {
     }
 
     /**
-     * isGone is unboxed before the check, so a non-null value is expected; a null view is ignored.
+     * A null isGone shows the view, as false does; a null view is ignored.
      */
     @BindingAdapter({"isGone"})
     public static void bindIsGone(View view, Boolean isGone){
-        if(view!=null && !isGone){
+        if(view!=null && !Boolean.TRUE.equals(isGone)){
             view.setVisibility(View.VISIBLE);
         }else if (view != null) view.setVisibility(View.GONE);
     }
