@@ -75,7 +75,7 @@ public class ViewAdapter {
         if (view == null) {
             return;
         }
-        if (isGone) {
+        if (Boolean.TRUE.equals(isGone)) {
             view.setVisibility(View.GONE);
         } else {
             view.setVisibility(View.VISIBLE);
