@@ -63,8 +63,7 @@ public class ViewAdapter {
         if (view == null) {
             return;
         }
-        // isGone is unboxed here, so a null value throws NullPointerException.
-        if (isGone) {
+        if (Boolean.TRUE.equals(isGone)) {
             view.setVisibility(View.GONE);
         } else {
             view.setVisibility(View.VISIBLE);
