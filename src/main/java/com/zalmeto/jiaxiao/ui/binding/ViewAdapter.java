@@ -146,10 +146,10 @@ public class ViewAdapter {
 
     @BindingAdapter("bindIsGone")
     public static void bindIsGone(View view, Boolean isGone){
-        // true sets GONE, so the view takes no layout space; false sets VISIBLE.
-        if(view != null && !isGone){
+        // true sets GONE, so the view takes no layout space; false or null sets VISIBLE.
+        if(view != null && !Boolean.TRUE.equals(isGone)){
             view.setVisibility(View.VISIBLE);
-        }else{
+        }else if (view != null) {
             view.setVisibility(View.GONE);
         }
     }
