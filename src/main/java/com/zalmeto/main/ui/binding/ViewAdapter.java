@@ -112,11 +112,10 @@ public class ViewAdapter {
      */
     @BindingAdapter({"binGone"})
     public static void bindIsGone(View view, Boolean isGone) {
-        // false shows the view and true removes it from layout. A null Boolean cannot be unboxed
-        // and throws.
-        if (view != null && !isGone) {
+        // false or null shows the view and true removes it from layout.
+        if (view != null && !Boolean.TRUE.equals(isGone)) {
             view.setVisibility(View.VISIBLE);
-        } else {
+        } else if (view != null) {
             view.setVisibility(View.GONE);
         }
     }
