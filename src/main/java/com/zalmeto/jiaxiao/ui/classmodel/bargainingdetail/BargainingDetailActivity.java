@@ -68,7 +68,7 @@ public class BargainingDetailActivity extends BaseActivity<ActivityBargainingDet
     /** 先取驾校 logo 作缩略图，再分享砍价页 */
     private void getShareBitmap() {
         if (viewModel.mClassModelDetail.get() == null) return;
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .asBitmap()
                 .load(viewModel.mClassModelDetail.get().getSchoolInfo().getSchoolLogo())
                 .into(new SimpleTarget<Bitmap>() {
