@@ -234,7 +234,7 @@ public class SchoolModelDetailActivity extends BaseActivity<ActivitySchoolModelD
      */
     private void getShareBitmap(final int type) {
         String url = viewModel.mClassModelDetail.get().getSchoolInfo().getSchoolLogo();
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .asBitmap()
                 .load(url)
                 .into(new SimpleTarget<Bitmap>() {
