@@ -262,8 +262,8 @@ public class SchoolDetailActivity extends BaseActivity<ActivitySchoolDetailBindi
         // If the logo fails to load, no callback runs and nothing is shared. Whatever the platform
         // argument, the result goes to the single-argument onShare.
         String logo = viewModel.mSchoolDetail.get().getLogo();
-        // Uses the application context, so the load is not tied to this activity's lifecycle.
-        Glide.with(getApplicationContext()).asBitmap().load(logo).into(new SimpleTarget<Bitmap>() {
+        // Tied to this activity, so the load stops with it.
+        Glide.with(this).asBitmap().load(logo).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource,
                     @Nullable Transition<? super Bitmap> transition) {
