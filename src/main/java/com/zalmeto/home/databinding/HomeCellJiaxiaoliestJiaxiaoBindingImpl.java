@@ -271,10 +271,8 @@ public class HomeCellJiaxiaoliestJiaxiaoBindingImpl extends HomeCellJiaxiaoliest
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            if (viewModelZgSchoolGet != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelZgSchoolGet.getName());
-                com.zalmeto.home.ui.binding.ViewAdapter.setImageUri(this.mboundView2, viewModelZgSchoolGet.getLogo(), 0);
-            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelZgSchoolGet != null ? viewModelZgSchoolGet.getName() : null);
+            com.zalmeto.home.ui.binding.ViewAdapter.setImageUri(this.mboundView2, viewModelZgSchoolGet != null ? viewModelZgSchoolGet.getLogo() : null, 0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
