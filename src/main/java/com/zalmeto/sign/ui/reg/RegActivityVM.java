@@ -64,13 +64,14 @@ public class RegActivityVM extends ToolbarViewModel {
     }
 
     /**
-     * Does nothing while sending is disabled. Sending stays disabled from the first tick until
+     * Does nothing while sending is disabled. Sending stays disabled from the start until
      * onFinish.
      */
     public void countDown() {
         if (!enableSendVCode.get()) {
             return;
         }
+        enableSendVCode.set(false);
         // 60 s gives 60 * 1000 = 60000 ms in total, with a tick every 1000 ms.
         CountDownTimer countDownTimer = new CountDownTimer(maxTime.get() * 1000, 1000) {
             @Override
@@ -112,16 +113,19 @@ public class RegActivityVM extends ToolbarViewModel {
         // The number is saved before the request, so it stays stored even if sending fails.
         AppHelper.getIntance().saveAccount(account);
 
+        enableSendVCode.set(false);
         getMemberRepository().sendVCode(phone, new IDataCallback<String>() {
             @Override
             public void success(String s) {
                 // The countdown starts only after the server confirms the code was sent.
+                enableSendVCode.set(true);
                 countDown();
 
             }
 
             @Override
             public void failure(String msg) {
+                enableSendVCode.set(true);
                 ToastUtils.showLong(msg);
             }
         });
