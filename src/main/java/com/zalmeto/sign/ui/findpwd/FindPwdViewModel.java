@@ -159,6 +159,7 @@ public class FindPwdViewModel extends BaseViewModel {
         if (enableSendVCode.get() == false) {
             return;
         }
+        enableSendVCode.set(false);
         new CountDownTimer(maxTime.get() * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -199,16 +200,19 @@ public class FindPwdViewModel extends BaseViewModel {
         AppHelper.getIntance().saveAccount(bean);
 
         // 这里触发网络请求
+        enableSendVCode.set(false);
         getMemberRepository().sendVCode(phone, new IDataCallback<String>() {
             @Override
             public void success(String response) {
                 // The countdown starts only after a successful send, so a failure leaves the
                 // button usable.
+                enableSendVCode.set(true);
                 countDown();
             }
 
             @Override
             public void failure(String errorMsg) {
+                enableSendVCode.set(true);
                 ToastUtils.showLong(errorMsg);
             }
         });
