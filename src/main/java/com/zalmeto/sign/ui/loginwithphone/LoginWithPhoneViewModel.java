@@ -140,6 +140,7 @@ public class LoginWithPhoneViewModel extends ToolbarViewModel {
         // A countdown is already running while sending is disabled. This keeps two timers from
         // writing the button text at once.
         if(!enableSendVCode.get()) return;
+        enableSendVCode.set(false);
 
         // With maxTime 60 the timer runs 60,000 ms and ticks every 1,000 ms. Integer division
         // truncates, so a tick at 59,990 ms shows "59秒".
@@ -151,8 +152,7 @@ public class LoginWithPhoneViewModel extends ToolbarViewModel {
 
             @Override
             public void onTick(long mms) { // 每隔一秒运行一次
-                // Sending is disabled on the first tick rather than before start(), and only
-                // onFinish turns it back on.
+                // Sending is disabled before start(), and only onFinish turns it back on.
                 enableSendVCode.set(false);
                 vCodeBtnTxt.set(String.format("%s秒",mms/1000));
             }
@@ -290,16 +290,19 @@ public class LoginWithPhoneViewModel extends ToolbarViewModel {
         account.setPhone(phoneNumber);
         AppHelper.getIntance().saveAccount(account);
 
+        enableSendVCode.set(false);
         getMemberRepository().sendVCode(phoneNumber, new IDataCallback<String>() {
             @Override
             public void success(String data) {
                 // The countdown starts only after the server accepts the request. A failed send
                 // leaves the button usable right away.
+                enableSendVCode.set(true);
                 countDown();
             }
 
             @Override
             public void failure(String errorMsg) {
+                enableSendVCode.set(true);
                 ToastUtils.showLong(errorMsg);
             }
         });
