@@ -412,7 +412,7 @@ public class RegActivityVM extends ToolbarViewModel {
     public void printMap(Map<String, String> data) {
         Set<String> strings = data.keySet();
         for (String string : strings) {
-            Log.i("print", String.format(">>key = [ %s ]             ,value =[ %s ]", string, data.get(string)));
+            Log.i("print", String.format(">>key = [ %s ]", string));
         }
     }
 
