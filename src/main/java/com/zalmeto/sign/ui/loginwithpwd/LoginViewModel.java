@@ -253,13 +253,13 @@ public class LoginViewModel extends BaseViewModel {
 
 
     /**
-     * Logs every key and value of the returned map under the tag "print". The map must not be
-     * null.
+     * Logs every key of the returned map under the tag "print"; values are not logged. The map
+     * must not be null.
      */
     public void printMap(Map<String, String> data) {
         Set<String> strings = data.keySet();
         for (String string : strings) {
-            Log.i("print", String.format(">>key = [ %s ]             ,value =[ %s ]", string, data.get(string)));
+            Log.i("print", String.format(">>key = [ %s ]", string));
         }
     }
 
