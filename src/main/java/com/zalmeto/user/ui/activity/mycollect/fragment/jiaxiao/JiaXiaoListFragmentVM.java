@@ -111,7 +111,11 @@ public class JiaXiaoListFragmentVM extends BaseViewModel {
 
         @Override
         public void failure(String errorMsg) {
-            mErrorMsg.set(errorMsg);
+            if (mErrorMsg.get() == errorMsg) {
+                mErrorMsg.notifyChange();
+            } else {
+                mErrorMsg.set(errorMsg);
+            }
         }
 
     };
