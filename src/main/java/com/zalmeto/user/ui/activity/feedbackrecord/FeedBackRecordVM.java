@@ -142,7 +142,11 @@ public class FeedBackRecordVM extends ToolbarViewModel {
             // Paging state is left as it was on failure, so the next load more asks for the same
             // page again.
             ToastUtils.showLong(errorMsg);
-            mErrorMsg.set(errorMsg);
+            if (mErrorMsg.get() == errorMsg) {
+                mErrorMsg.notifyChange();
+            } else {
+                mErrorMsg.set(errorMsg);
+            }
             isLoading.set(false);
         }
     };
