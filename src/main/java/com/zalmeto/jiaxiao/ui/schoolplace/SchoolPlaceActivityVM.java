@@ -64,7 +64,11 @@ public class SchoolPlaceActivityVM extends ToolbarViewModel {
                 public void failure(String errorMsg) {
                     // Shows a toast and also keeps the message in mErrorMsg for the view.
                     ToastUtils.showLong(errorMsg);
-                    mErrorMsg.set(errorMsg);
+                    if (mErrorMsg.get() == errorMsg) {
+                        mErrorMsg.notifyChange();
+                    } else {
+                        mErrorMsg.set(errorMsg);
+                    }
                 }
             });
         }
