@@ -71,7 +71,11 @@ public class SchoolDriverTypePickActivityVM extends ToolbarViewModel {
             @Override
             public void failure(String errorMsg) {
                 ToastUtils.showLong(errorMsg);
-                mErrorMsg.set(errorMsg);
+                if (mErrorMsg.get() == errorMsg) {
+                    mErrorMsg.notifyChange();
+                } else {
+                    mErrorMsg.set(errorMsg);
+                }
             }
         });
     }
