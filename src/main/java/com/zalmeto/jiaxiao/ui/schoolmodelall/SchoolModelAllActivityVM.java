@@ -77,6 +77,7 @@ public class SchoolModelAllActivityVM extends ToolbarViewModel {
             @Override
             public void failure(String errorMsg) {
                 isLoading.set(false);
+                mPagingClassModel.notifyChange();
             }
         });
     }
