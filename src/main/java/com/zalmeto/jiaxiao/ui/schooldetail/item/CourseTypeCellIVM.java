@@ -205,9 +205,9 @@ public class CourseTypeCellIVM extends MultiItemViewModel {
         activityType.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                    // activityType must not be null here, because switching on a null String
-                    // throws. Types 0 and 2 leave the background, icon and colour as they were.
-                    switch (activityType.get()) {
+                    // A null activityType is switched on as "". Types 0 and 2 leave the
+                    // background, icon and colour as they were.
+                    switch (activityType.get() == null ? "" : activityType.get()) {
                         case ACTIVITY_TYPE_CUTPRICE: //砍价
                             itemBg.set(viewModel.getApplication().getDrawable(R.drawable.shape_rectangle_pink_fff2f2_radius_2));
                             activityTypeIcon = R.mipmap.ic_label_kanjia;
