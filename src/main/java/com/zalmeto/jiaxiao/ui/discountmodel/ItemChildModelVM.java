@@ -82,7 +82,7 @@ public class ItemChildModelVM extends MultiItemViewModel {
         addOnPropertyChangedCallback();
         modelInfoOF.set(model);
         classModelOF.set(model.getDiscountsClassModelVo());
-        if (!TextUtils.isEmpty(classModelOF.get().getModelTag())) {
+        if (classModelOF.get() != null && !TextUtils.isEmpty(classModelOF.get().getModelTag())) {
             // Splits on commas, e.g. "a,b" gives [a, b]. Trailing empty pieces are dropped by
             // split.
             List<String> list = Arrays.asList(classModelOF.get().getModelTag().split(","));
