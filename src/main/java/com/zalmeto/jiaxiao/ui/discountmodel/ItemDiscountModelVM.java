@@ -79,7 +79,7 @@ public class ItemDiscountModelVM extends MultiItemViewModel {
         addOnPropertyChangedCallback();
         modelInfoOF.set(model);
         classModelOF.set(model.getDiscountsClassModelVo());
-        if (!TextUtils.isEmpty(classModelOF.get().getModelTag())) {
+        if (classModelOF.get() != null && !TextUtils.isEmpty(classModelOF.get().getModelTag())) {
             // A comma list such as "x,y" becomes [x, y]. Trailing empty entries are dropped by
             // split.
             List<String> list = Arrays.asList(classModelOF.get().getModelTag().split(","));
