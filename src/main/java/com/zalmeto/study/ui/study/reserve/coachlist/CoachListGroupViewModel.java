@@ -1,6 +1,7 @@
 package com.zalmeto.study.ui.study.reserve.coachlist;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.Observable;
@@ -68,15 +69,19 @@ public class CoachListGroupViewModel extends BaseViewModel {
                 LearnRepository repository = new LearnRepository();
                 // Sends the student id, the course id and the date string. courseInfoOF must
                 // already be set.
-                repository.apiLearnPostCoachList(account.getAppStudentVo().getStuId(), courseInfoOF.get().getId(), dateOF.get(), new IDataCallback<List<CoachList>>() {
+                final String date = dateOF.get();
+                repository.apiLearnPostCoachList(account.getAppStudentVo().getStuId(), courseInfoOF.get().getId(), date, new IDataCallback<List<CoachList>>() {
                     @Override
                     public void success(List<CoachList> coachLists) {
+                        if (!TextUtils.equals(date, dateOF.get())) {
+                            return;
+                        }
                         dismissDialog();
                         // Cleared again before filling, so the list holds only the items from this
                         // response.
                         viewModelOL.clear();
                         for (int j = 0; j < coachLists.size(); j++) {
-                            CoachListItemViewModel itemViewModel = new CoachListItemViewModel(getApplication(), coachLists.get(j), dateOF.get(), courseInfoOF.get());
+                            CoachListItemViewModel itemViewModel = new CoachListItemViewModel(getApplication(), coachLists.get(j), date, courseInfoOF.get());
                             viewModelOL.add(itemViewModel);
                         }
                         upUi();
