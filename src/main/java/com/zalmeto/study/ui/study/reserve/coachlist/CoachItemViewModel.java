@@ -33,13 +33,15 @@ public class CoachItemViewModel extends BaseViewModel {
     public ObservableField<String> btnTextOF = new ObservableField<>(getApplication().getString(R.string.study_choice));
     public ObservableList<String> btnTextOFs = new ObservableArrayList<>();
 
+    private ObservableList.OnListChangedCallback<ObservableList<CoachList.CoachListBean>> coachListCallback;
+
     public CoachItemViewModel(@NonNull Application application, CoachList.CoachListBean coachListBean) {
         super(application);
         observableField.set(coachListBean);
         updateStyle();
         // Every row listens to the shared list, so when any row adds or removes a coach, all rows
         // recompute their button style. Only inserts and removals trigger a restyle.
-        DataCache.getInstance().coachListOL.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<CoachList.CoachListBean>>() {
+        DataCache.getInstance().coachListOL.addOnListChangedCallback(coachListCallback = new ObservableList.OnListChangedCallback<ObservableList<CoachList.CoachListBean>>() {
             @Override
             public void onChanged(ObservableList<CoachList.CoachListBean> sender) {
                 Log.d("OnListChangedCallback", "onChanged");
@@ -67,6 +69,12 @@ public class CoachItemViewModel extends BaseViewModel {
                 updateStyle();
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        DataCache.getInstance().coachListOL.removeOnListChangedCallback(coachListCallback);
     }
 
     /**

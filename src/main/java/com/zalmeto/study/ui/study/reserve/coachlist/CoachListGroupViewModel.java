@@ -59,7 +59,7 @@ public class CoachListGroupViewModel extends BaseViewModel {
      * upUi, so the empty state appears.
      */
     public void getData() {
-        viewModelOL.clear();
+        clearRows();
         if (!AppHelper.getIntance().isAccountLogined()) {
             RouterPathUtil.gotoLogin();
         } else {
@@ -79,7 +79,7 @@ public class CoachListGroupViewModel extends BaseViewModel {
                         dismissDialog();
                         // Cleared again before filling, so the list holds only the items from this
                         // response.
-                        viewModelOL.clear();
+                        clearRows();
                         for (int j = 0; j < coachLists.size(); j++) {
                             CoachListItemViewModel itemViewModel = new CoachListItemViewModel(getApplication(), coachLists.get(j), date, courseInfoOF.get());
                             viewModelOL.add(itemViewModel);
@@ -89,7 +89,7 @@ public class CoachListGroupViewModel extends BaseViewModel {
 
                     @Override
                     public void failure(String errorMsg) {
-                        viewModelOL.clear();
+                        clearRows();
                         dismissDialog();
                         ToastUtils.showLong(errorMsg);
                         upUi();
@@ -100,6 +100,25 @@ public class CoachListGroupViewModel extends BaseViewModel {
                 upUi();
             }
         }
+    }
+
+    /**
+     * The rows are made with new, so their own callbacks on the shared coach list are released
+     * from here whenever the groups are dropped.
+     */
+    private void clearRows() {
+        for (CoachListItemViewModel group : viewModelOL) {
+            for (CoachItemViewModel row : group.viewModelOL) {
+                row.onCleared();
+            }
+        }
+        viewModelOL.clear();
+    }
+
+    @Override
+    protected void onCleared() {
+        clearRows();
+        super.onCleared();
     }
 
     /**
