@@ -134,10 +134,11 @@ public class PromoteSchoolVM extends MultiItemViewModel {
                 @Override
                 public void failure(String errorMsg) {
                     upUi();
-                    // A failure replaces every row, including earlier pages, with the single empty
-                    // item.
-                    viewModelOL.clear();
-                    viewModelOL.add(baseEmptyViewModel);
+                    // A failure keeps pages already loaded; the empty item is shown only when
+                    // nothing has loaded.
+                    if (viewModelOL.size() == 0) {
+                        viewModelOL.add(baseEmptyViewModel);
+                    }
                 }
             });
         }
