@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -229,8 +230,8 @@ public class SchoolModelDetailActivity extends BaseActivity<ActivitySchoolModelD
 
     /**
      * type 1 shares the bargain H5 page and any other value shares the mini-program card. The
-     * school logo is loaded first because both shares use it as the thumbnail. Only
-     * onResourceReady is handled, so nothing is shared if the load fails.
+     * school logo is loaded first because both shares use it as the thumbnail. If the load fails,
+     * the H5 page is shared without one; the mini-program card needs it and is not shared.
      */
     private void getShareBitmap(final int type) {
         String url = viewModel.mClassModelDetail.get().getSchoolInfo().getSchoolLogo();
@@ -246,6 +247,13 @@ public class SchoolModelDetailActivity extends BaseActivity<ActivitySchoolModelD
                             shareMin(resource);
                         }
                     }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        if (type == 1) {
+                            onShare(null);
+                        }
+                    }
                 });
     }
 
@@ -255,7 +263,6 @@ public class SchoolModelDetailActivity extends BaseActivity<ActivitySchoolModelD
     private void onShare(Bitmap bitmap) {
         // accountId stays empty when no account is logged in, and the link is then built without
         // an account id.
-        UMImage image = new UMImage(this, bitmap);
         String accountId = "";
         if (AppHelper.getIntance().isAccountLogined()) {
             accountId = AppHelper.getIntance().getAccount().getId();
@@ -272,7 +279,9 @@ public class SchoolModelDetailActivity extends BaseActivity<ActivitySchoolModelD
         // order.
         UMWeb web = new UMWeb(httpUrl);
         web.setTitle(getString(R.string.jiaxiao_kanjia_share_title));//标题
-        web.setThumb(image);  //缩略图
+        if (bitmap != null) {
+            web.setThumb(new UMImage(this, bitmap));  //缩略图
+        }
         web.setDescription(this.getString(R.string.jiaxiao_ai_share_info));//描述
         // The share panel offers only WeChat chat and WeChat Moments.
         new ShareAction(this)
