@@ -67,8 +67,8 @@ public class MapActivity extends BaseActivity<CommonsActivityCityMapBinding, Map
         super.initData();
         initBar();
         intent = getIntent();
-        // A null or empty "tag" returns the address text (getMapWay1); any other value returns
-        // district and adcode (getMapWay2).
+        // A null or empty "tag" returns the address text (setAddressResult); any other value returns
+        // district and adcode (setDistrictResult).
         tag = intent.getStringExtra("tag");
 
         WebSettings webSettings = binding.webView.getSettings();
@@ -102,7 +102,7 @@ public class MapActivity extends BaseActivity<CommonsActivityCityMapBinding, Map
                         LogUtil.i(decodedSearch);
                         Uri uri = Uri.parse(decodedSearch);
                         // Expected as "lat,lng", e.g. "39.9,116.3" gives lat "39.9" and lng
-                        // "116.3"; both stay strings until getMapWay2 parses them.
+                        // "116.3"; both stay strings until setDistrictResult parses them.
                         String latng = uri.getQueryParameter("latng");
                         String[] split = latng.split(",");
                         String lat = split[0];
@@ -110,9 +110,9 @@ public class MapActivity extends BaseActivity<CommonsActivityCityMapBinding, Map
 
                         if (TextUtils.isEmpty(tag)) {
                             String addr = uri.getQueryParameter("addr");
-                            getMapWay1(addr, lat, lng);
+                            setAddressResult(addr, lat, lng);
                         } else {
-                            getMapWay2(lat, lng);
+                            setDistrictResult(lat, lng);
                         }
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
@@ -135,7 +135,7 @@ public class MapActivity extends BaseActivity<CommonsActivityCityMapBinding, Map
      * Reverse-geocodes the point and, on success, sets district ("area"), adcode ("num"), lat and
      * lng as the result. A failure only logs and leaves any earlier result as it was.
      */
-    private void getMapWay2(final String lat, final String lng) {
+    private void setDistrictResult(final String lat, final String lng) {
         LatLng latLng = new LatLng(Double.parseDouble(lat), Double.parseDouble(lng));
         TencentSearch tencentSearch = new TencentSearch(this);
         Geo2AddressParam geo2AddressParam = new Geo2AddressParam(latLng);//通过latlng选择经纬度
@@ -165,7 +165,7 @@ public class MapActivity extends BaseActivity<CommonsActivityCityMapBinding, Map
     /**
      * Sets the picked address and coordinates as the result without closing the screen.
      */
-    private void getMapWay1(String addr, String lat, String lng) {
+    private void setAddressResult(String addr, String lat, String lng) {
         intent.putExtra("address", addr);
         intent.putExtra("lat", lat);
         intent.putExtra("lng", lng);
