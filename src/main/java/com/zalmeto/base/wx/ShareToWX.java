@@ -30,7 +30,7 @@ public class ShareToWX {
      */
     public static void sharePicToWX(SHARE_MEDIA platform, Bitmap mBitmap) {
         if (mWxApi == null) {
-            initWxPay();
+            initWxApi();
         }
         WXImageObject imgObj = new WXImageObject(mBitmap);
         WXMediaMessage msg = new WXMediaMessage();
@@ -52,7 +52,7 @@ public class ShareToWX {
     //分享小程序
     public static void sharePicToMin(String title, String content, String path, Bitmap mBitmap) {
         if (mWxApi == null) {
-            initWxPay();
+            initWxApi();
         }
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         miniProgramObj.webpageUrl = "https://weixin.qq.com/"; // 兼容低版本的网页链接
@@ -72,7 +72,7 @@ public class ShareToWX {
     /**
      * Uses the application context, so the instance does not hold on to any Activity.
      */
-    private static void initWxPay() {
+    private static void initWxApi() {
         // 通过WXAPIFactory工厂，获取IWXAPI的实例
         mWxApi = WXAPIFactory.createWXAPI(BaseApplication.getInstance(), null);
         // 将该app注册到微信
