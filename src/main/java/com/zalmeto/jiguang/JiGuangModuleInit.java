@@ -47,14 +47,14 @@ public class JiGuangModuleInit implements IModuleInit {
      RxBus.getDefault().toObservable(_Login.class)
              .subscribe(new Consumer<_Login>() {
                  @Override
-                 public void accept(_Login aLong) throws Exception {
+                 public void accept(_Login login) throws Exception {
                      // Only action 1 sets the alias. Any other action leaves the current alias as
                      // it is.
-                     if( aLong.getAction() == 1){
+                     if( login.getAction() == 1){
                          // 设置极光别名
                          JPushInterface.setAlias(application, 1, AppHelper.getIntance().getAccount().getId());
                      }else {
-                         aLong.getAction();
+                         login.getAction();
                      }
                  }
              });

@@ -158,8 +158,8 @@ public class ExamListRecordVM extends ToolbarViewModel {
         mSubscription = RxBus.getDefault().toObservable(ExamRecordInfo.RecListBean.class)
                 .subscribe(new Consumer<ExamRecordInfo.RecListBean>() {
                     @Override
-                    public void accept(ExamRecordInfo.RecListBean stringParam) throws Exception {
-                        observableField.set(stringParam);
+                    public void accept(ExamRecordInfo.RecListBean record) throws Exception {
+                        observableField.set(record);
 
                         // Flipping the flag makes the activity's callback fire on every tap, even
                         // for the same record twice.
