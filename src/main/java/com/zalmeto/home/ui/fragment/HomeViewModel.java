@@ -80,7 +80,7 @@ public class HomeViewModel extends ToolbarViewModel {
     public IndexTopMenuCellIVM menuCellIVM;
     private String shareFlag;
 
-    private Disposable mSubscribe, mSubscribe2;
+    private Disposable loginSubscription, commonSubscription;
     //item数据
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     //适配器
@@ -445,7 +445,7 @@ public class HomeViewModel extends ToolbarViewModel {
     @Override
     public void registerRxBus() {
         super.registerRxBus();
-        mSubscribe = RxBus.getDefault().toObservable(_Login.class).subscribe(new Consumer<_Login>() {
+        loginSubscription = RxBus.getDefault().toObservable(_Login.class).subscribe(new Consumer<_Login>() {
             @Override
             public void accept(_Login login) throws Exception {
                 // Only action 1 resumes a pending claim. The flag is cleared before getNewCoupon
@@ -461,8 +461,8 @@ public class HomeViewModel extends ToolbarViewModel {
         });
         // Both subscriptions are tracked here and dropped in removeRxBus; the two methods must
         // stay paired, or handlers outlive this model.
-        RxSubscriptions.add(mSubscribe);
-        mSubscribe2 = RxBus.getDefault().toObservable(_Common.class).subscribe(new Consumer<_Common>() {
+        RxSubscriptions.add(loginSubscription);
+        commonSubscription = RxBus.getDefault().toObservable(_Common.class).subscribe(new Consumer<_Common>() {
             @Override
             public void accept(_Common common) throws Exception {
                 // Action 1 shows the back-to-top button; every other action hides it.
@@ -473,14 +473,14 @@ public class HomeViewModel extends ToolbarViewModel {
                 }
             }
         });
-        RxSubscriptions.add(mSubscribe2);
+        RxSubscriptions.add(commonSubscription);
     }
 
     @Override
     public void removeRxBus() {
         super.removeRxBus();
-        RxSubscriptions.remove(mSubscribe);
-        RxSubscriptions.remove(mSubscribe2);
+        RxSubscriptions.remove(loginSubscription);
+        RxSubscriptions.remove(commonSubscription);
     }
 
     public void setCurrentActivity(Context mActivity) {
