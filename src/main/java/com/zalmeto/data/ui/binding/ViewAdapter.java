@@ -26,9 +26,9 @@ public class ViewAdapter {
      * These attribute names must be written in layouts exactly as spelled here.
      */
     @BindingAdapter(value = {"data.spanCount", "data.spacing", "data.paddingTop", "data.paddingBottom", "data.padddingLeft", "data.paddddingRight"})
-    public static void set(RecyclerView rv, int spanCount, int spacing, int paddingTop, int paddingBottom, int padddingLeft, int paddddingRight) {
+    public static void set(RecyclerView rv, int spanCount, int spacing, int paddingTop, int paddingBottom, int paddingLeft, int paddingRight) {
         LayoutMarginDecoration layoutMarginDecoration = new LayoutMarginDecoration(spanCount, spacing);
-        layoutMarginDecoration.setPadding(rv, paddingTop, paddingBottom, padddingLeft, paddddingRight);
+        layoutMarginDecoration.setPadding(rv, paddingTop, paddingBottom, paddingLeft, paddingRight);
         // Adds the decoration only when the view has none, so repeated binds don't stack margins.
         // The decoration and its padding are built on every call, even when it is not added.
         if (rv.getItemDecorationCount() < 1) {

@@ -85,17 +85,17 @@ public class ViewAdapter {
     }
 
     @BindingAdapter({"backgroundColo"})
-    public static void setBackgroundColor(View view, int backgroundColo) {
-        view.setBackgroundColor(backgroundColo);
+    public static void setBackgroundColor(View view, int color) {
+        view.setBackgroundColor(color);
     }
 
     @BindingAdapter(value = "back")
-    public static void bindBackground(final View view, final int VALUE) {
+    public static void bindBackground(final View view, final int resId) {
         // 0 is never a valid resource id, so it means "leave the background unchanged".
-        if (VALUE == 0) {
+        if (resId == 0) {
             return;
         }
-        view.setBackground(view.getResources().getDrawable(VALUE));
+        view.setBackground(view.getResources().getDrawable(resId));
     }
 
     /**
