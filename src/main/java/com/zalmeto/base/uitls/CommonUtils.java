@@ -56,7 +56,7 @@ public class CommonUtils {
      * @param phone
      * @return
      */
-    public static boolean isPhoneNumber2(String phone) {
+    public static boolean isPhoneNumber(String phone) {
         String regex = "^1[3|4|5|7|8]\\d{9}$";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(phone);

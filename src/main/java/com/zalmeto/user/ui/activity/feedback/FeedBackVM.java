@@ -139,7 +139,7 @@ public class FeedBackVM extends ToolbarViewModel implements AddImageIVM.OnClickL
                 return;
             }
             // Phone is optional. It is validated only when it is non-empty.
-            if (!TextUtils.isEmpty(phone) && !CommonUtils.isPhoneNumber2(phone)) {
+            if (!TextUtils.isEmpty(phone) && !CommonUtils.isPhoneNumber(phone)) {
                 ToastUtils.showLong(R.string.user_places_input_legitimate_phone);
                 return;
             }
