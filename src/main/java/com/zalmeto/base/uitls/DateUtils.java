@@ -7,7 +7,7 @@ import java.util.Date;
 
 public class DateUtils {
     public static SimpleDateFormat yyyyMMddFormatter = new SimpleDateFormat("yyyy-MM-dd");
-    public static SimpleDateFormat yyyyMMddhhmmssFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    public static SimpleDateFormat yyyyMMddHHmmssFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     public static SimpleDateFormat MMddFormatter = new SimpleDateFormat("MM-dd");
 
 
@@ -80,7 +80,7 @@ public class DateUtils {
     public static Date stringToDate1(String str) {
         Date date = null;
         try {
-            date = yyyyMMddhhmmssFormatter.parse(str);
+            date = yyyyMMddHHmmssFormatter.parse(str);
         } catch (ParseException e) {
             e.printStackTrace();
         }
