@@ -65,9 +65,9 @@ public class UpdateVersionUtil {
                                 if (path == null) {
                                     break;
                                 }
-                                File path1 = new File(path);
-                                if (!path1.exists()) {
-                                    path1.mkdirs();
+                                File dir = new File(path);
+                                if (!dir.exists()) {
+                                    dir.mkdirs();
                                 }
                                 String filename = info.getVersionCode().replace(".", "-") + ".apk";
                                 File file = new File(path, filename);
