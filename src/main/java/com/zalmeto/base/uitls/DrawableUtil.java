@@ -5,7 +5,6 @@ import android.graphics.drawable.ColorDrawable;
 public class DrawableUtil {
 
     public static ColorDrawable converColorToDrawable(int color) {
-        ColorDrawable drawable = new ColorDrawable(color);
-        return drawable;
+        return new ColorDrawable(color);
     }
 }

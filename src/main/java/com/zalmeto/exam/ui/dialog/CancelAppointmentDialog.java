@@ -108,7 +108,7 @@ public class CancelAppointmentDialog extends Dialog {
         private View initView(View v) {
             tvTitle = (TextView) v.findViewById(R.id.tv_title);
             tvCancel = (TextView) v.findViewById(R.id.tv_cancel);
-            ivClose = (View) v.findViewById(R.id.iv_close);
+            ivClose = v.findViewById(R.id.iv_close);
             return v;
         }
 

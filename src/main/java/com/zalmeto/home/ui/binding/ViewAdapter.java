@@ -8,8 +8,6 @@ import android.widget.ImageView;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Priority;
-import com.bumptech.glide.request.RequestOptions;
 import com.sunfusheng.marqueeview.MarqueeView;
 import com.thekhaeng.recyclerviewmargin.LayoutMarginDecoration;
 import com.youth.banner.Banner;
@@ -37,8 +35,6 @@ public class ViewAdapter {
             public void onBindView(BannerImageHolder holder, BannerBean data, int position, int size) {
                 // FIT_XY stretches each image to fill the slide and ignores its aspect ratio.
                 holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-                RequestOptions options = new RequestOptions().priority(Priority.HIGH);
-
                 ImageLoadUtil.loadImage(holder.imageView.getContext(),data.imageUrl,holder.imageView);
             }
         })

@@ -21,7 +21,7 @@ class BaseRepository {
      * Subscribes on a new thread per call and delivers to baseObserver on the main thread.
      */
     public void addSubscribe(Observable<?> observable, BaseObserver baseObserver) {
-        BaseObserver disposableObserver = observable.subscribeOn(Schedulers.newThread())
+        observable.subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(baseObserver);
 
