@@ -12,6 +12,7 @@ import com.zalmeto.base.global.AppHelper;
 import com.zalmeto.base.repository.remote.bean.ExamRecordInfo;
 import com.zalmeto.base.repository.remote.repositorys.ExamRepository;
 import com.zalmeto.base.repository.remote.repositorys.IDataCallback;
+import com.zalmeto.base.repository.remote.repositorys.IExamRepository;
 import com.zalmeto.base.router.RouterPathUtil;
 import com.zalmeto.exam.BR;
 import com.zalmeto.exam.R;
@@ -105,18 +106,18 @@ public class ExamListRecordVM extends ToolbarViewModel {
                 model.addItem(bean, examRecordInfoList.size() == ++index);
                 // Result "1" marks the subject Complete, and "0", "2" or "3" mark it Fail. The
                 // last matching record in the list decides.
-                if (String.valueOf(1).equals(bean.getFractionResult())) {
+                if (String.valueOf(IExamRepository.EXAM_RESULT_QUALIFIED).equals(bean.getFractionResult())) {
                     statuses[position] = ExamStatus.Complete;
 
                 }
-                if (String.valueOf(0).equals(bean.getFractionResult()) || String.valueOf(2).equals(bean.getFractionResult()) || String.valueOf(3).equals(bean.getFractionResult())) {
+                if (String.valueOf(IExamRepository.EXAM_RESULT_ING).equals(bean.getFractionResult()) || String.valueOf(IExamRepository.EXAM_RESULT_FAILED).equals(bean.getFractionResult()) || String.valueOf(IExamRepository.EXAM_RESULT_ABSENT).equals(bean.getFractionResult())) {
                     statuses[position] = ExamStatus.Fail;
                 }
 
                 // A record with check status "1" and a result other than "2" or "3" sets the next
                 // subject's check state to Complete. The bound check skips this for the last
                 // subject.
-                if (position < statuses.length - 1 && String.valueOf(1).equals(bean.getCheckStatus()) && !(String.valueOf(2).equals(bean.getFractionResult()) || String.valueOf(3).equals(bean.getFractionResult()))) {
+                if (position < statuses.length - 1 && String.valueOf(IExamRepository.EXAM_CHECK_STATUS_QUALIFIED).equals(bean.getCheckStatus()) && !(String.valueOf(IExamRepository.EXAM_RESULT_FAILED).equals(bean.getFractionResult()) || String.valueOf(IExamRepository.EXAM_RESULT_ABSENT).equals(bean.getFractionResult()))) {
                     cStatus[position + 1] = ExamStatus.Complete;
                 }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableInt;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalmeto.base.repository.remote.bean.ExamRecordInfo;
+import com.zalmeto.base.repository.remote.repositorys.IExamRepository;
 import com.zalmeto.base.uitls.DateUtils;
 import com.zalmeto.exam.R;
 
@@ -42,7 +43,7 @@ public class RecordItemViewModel extends BaseViewModel {
      * hides it. An empty time hides it.
      */
     public int showCancelBtn() {
-        if (String.valueOf(0).equals(observableField.get().getFractionResult())) {
+        if (String.valueOf(IExamRepository.EXAM_RESULT_ING).equals(observableField.get().getFractionResult())) {
             String reservationTime = observableField.get().getReservationTime();
             if (!TextUtils.isEmpty(reservationTime)) {
                 int days = DateUtils.differentDays(new Date(), DateUtils.stringToDate(reservationTime));
@@ -60,7 +61,7 @@ public class RecordItemViewModel extends BaseViewModel {
      * less.
      */
     public int showSubmitBtn() {
-        if (String.valueOf(0).equals(observableField.get().getFractionResult())) {
+        if (String.valueOf(IExamRepository.EXAM_RESULT_ING).equals(observableField.get().getFractionResult())) {
             String reservationTime = observableField.get().getReservationTime();
             if (!TextUtils.isEmpty(reservationTime)) {
                 int days = DateUtils.differentDays(new Date(), DateUtils.stringToDate(reservationTime));
@@ -74,7 +75,7 @@ public class RecordItemViewModel extends BaseViewModel {
 
     public int showUploadBtn() {
         // Shown only when check status is "2".
-        if (String.valueOf(2).equals(observableField.get().getCheckStatus())) {
+        if (String.valueOf(IExamRepository.EXAM_CHECK_STATUS_FAILED).equals(observableField.get().getCheckStatus())) {
             return View.VISIBLE;
         }
         return View.GONE;
@@ -85,7 +86,7 @@ public class RecordItemViewModel extends BaseViewModel {
      * "3". These are the results that do not unlock the next subject.
      */
     public int showExamBtn() {
-        if (String.valueOf(1).equals(observableField.get().getCheckStatus()) && isEndOF.get() && (String.valueOf(2).equals(observableField.get().getFractionResult()) || String.valueOf(3).equals(observableField.get().getFractionResult()))) {
+        if (String.valueOf(IExamRepository.EXAM_CHECK_STATUS_QUALIFIED).equals(observableField.get().getCheckStatus()) && isEndOF.get() && (String.valueOf(IExamRepository.EXAM_RESULT_FAILED).equals(observableField.get().getFractionResult()) || String.valueOf(IExamRepository.EXAM_RESULT_ABSENT).equals(observableField.get().getFractionResult()))) {
             return View.VISIBLE;
         }
         return View.GONE;
@@ -94,7 +95,7 @@ public class RecordItemViewModel extends BaseViewModel {
     // Hidden for a pending reservation unless it is one to two days away
     public int showText() {
         int temp = 0;
-        if (String.valueOf(0).equals(observableField.get().getFractionResult())) {
+        if (String.valueOf(IExamRepository.EXAM_RESULT_ING).equals(observableField.get().getFractionResult())) {
             String reservationTime = observableField.get().getReservationTime();
             if (!TextUtils.isEmpty(reservationTime)) {
                 int days = DateUtils.differentDays(new Date(), DateUtils.stringToDate(reservationTime));
@@ -104,7 +105,7 @@ public class RecordItemViewModel extends BaseViewModel {
             }
         }
         // Any result other than "0" always shows the text.
-        return (String.valueOf(0).equals(observableField.get().getFractionResult()) && temp == 0) ? View.GONE : View.VISIBLE;
+        return (String.valueOf(IExamRepository.EXAM_RESULT_ING).equals(observableField.get().getFractionResult()) && temp == 0) ? View.GONE : View.VISIBLE;
     }
 
     /**
@@ -113,7 +114,7 @@ public class RecordItemViewModel extends BaseViewModel {
      */
     public String label() {
         StringBuffer sb = new StringBuffer();
-        if (String.valueOf(0).equals(observableField.get().getFractionResult())) {
+        if (String.valueOf(IExamRepository.EXAM_RESULT_ING).equals(observableField.get().getFractionResult())) {
             String reservationTime = observableField.get().getReservationTime();
             if (!TextUtils.isEmpty(reservationTime)) {
                 int days = DateUtils.differentDays(new Date(), DateUtils.stringToDate(reservationTime));
@@ -123,23 +124,23 @@ public class RecordItemViewModel extends BaseViewModel {
 
                 }
             }
-        } else if (String.valueOf(1).equals(observableField.get().getFractionResult())) {
+        } else if (String.valueOf(IExamRepository.EXAM_RESULT_QUALIFIED).equals(observableField.get().getFractionResult())) {
             sb.append(getApplication().getString(R.string.exam_qualified));
             labelTextColorOI.set(getApplication().getResources().getColor(R.color.exam_ff_333333));
-        } else if (String.valueOf(2).equals(observableField.get().getFractionResult())) {
+        } else if (String.valueOf(IExamRepository.EXAM_RESULT_FAILED).equals(observableField.get().getFractionResult())) {
             sb.append(getApplication().getString(R.string.exam_failed));
             labelTextColorOI.set(getApplication().getResources().getColor(R.color.exam_ff_333333));
-        } else if (String.valueOf(3).equals(observableField.get().getFractionResult())) {
+        } else if (String.valueOf(IExamRepository.EXAM_RESULT_ABSENT).equals(observableField.get().getFractionResult())) {
             sb.append(getApplication().getString(R.string.exam_absent));
             labelTextColorOI.set(getApplication().getResources().getColor(R.color.exam_ff_333333));
         }
 
         // The under-review suffix is never added to a result-"0" record.
-        if (String.valueOf(0).equals(observableField.get().getCheckStatus()) && !String.valueOf(0).equals(observableField.get().getFractionResult())) {
+        if (String.valueOf(IExamRepository.EXAM_CHECK_STATUS_ING).equals(observableField.get().getCheckStatus()) && !String.valueOf(IExamRepository.EXAM_RESULT_ING).equals(observableField.get().getFractionResult())) {
             sb.append("-");
             sb.append(getApplication().getString(R.string.exam_under_review));
             labelTextColorOI.set(getApplication().getResources().getColor(R.color.exam_ff_ff8600));
-        } else if (String.valueOf(2).equals(observableField.get().getCheckStatus())) {
+        } else if (String.valueOf(IExamRepository.EXAM_CHECK_STATUS_FAILED).equals(observableField.get().getCheckStatus())) {
             sb.append("-");
             sb.append(getApplication().getString(R.string.exam_review_failed));
             labelTextColorOI.set(getApplication().getResources().getColor(R.color.exam_ff_ff8600));
