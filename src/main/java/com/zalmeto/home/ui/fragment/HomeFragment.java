@@ -359,22 +359,21 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     @SuppressLint("RestrictedApi")
     public JiaXiaoListFragment getF1() {
         if (f1 == null) {
-            // The string is passed to the page as given: "0", "1" and, in getF3, "3".
-            f1 = new JiaXiaoListFragment("0");
+            f1 = new JiaXiaoListFragment(JiaXiaoListFragment.SELECTTYPE_RECOMMEND);
         }
         return f1;
     }
 
     public JiaXiaoListFragment getF2() {
         if (f2 == null) {
-            f2 = new JiaXiaoListFragment("1");
+            f2 = new JiaXiaoListFragment(JiaXiaoListFragment.SELECTTYPE_DISTANCE);
         }
         return f2;
     }
 
     public JiaXiaoListFragment getF3() {
         if (f3 == null) {
-            f3 = new JiaXiaoListFragment("3");
+            f3 = new JiaXiaoListFragment(JiaXiaoListFragment.SELECTTYPE_EVALUATE);
         }
         return f3;
     }
