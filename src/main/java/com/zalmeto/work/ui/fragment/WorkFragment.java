@@ -80,9 +80,9 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
         tabTitles.add(new HorizontalTabTitle("新车推荐"));
         tabTitles.add(new HorizontalTabTitle("二手车推荐"));
         // Titles and fragments are matched by index, so both lists must keep the same order and
-        // length. "0" and "1" distinguish the two lists.
-        fragments.add(new CarListFragment("0", "轿车"));
-        fragments.add(new CarListFragment("1", "轿车"));
+        // length. NEW_CAR and SEC_CAR distinguish the two lists.
+        fragments.add(new CarListFragment(CarListFragment.NEW_CAR, "轿车"));
+        fragments.add(new CarListFragment(CarListFragment.SEC_CAR, "轿车"));
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), tabTitles, fragments));
         // Keeping as many offscreen pages as there are tabs keeps both list fragments alive while
         // switching.
