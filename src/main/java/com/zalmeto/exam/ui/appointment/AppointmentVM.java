@@ -12,6 +12,7 @@ import com.zalmeto.base.repository.remote.bean.Account;
 import com.zalmeto.base.repository.remote.bean.CreateReservationRespInfo;
 import com.zalmeto.base.repository.remote.repositorys.ExamRepository;
 import com.zalmeto.base.repository.remote.repositorys.IDataCallback;
+import com.zalmeto.base.repository.remote.repositorys.IExamRepository;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -45,9 +46,9 @@ public class AppointmentVM extends ToolbarViewModel {
         public void call() {
             showDialog();
             Account.AppStudentVoBean student = AppHelper.getIntance().getAccount().getAppStudentVo();
-            // The first argument is 0 when cbMyOF is checked and 1 otherwise. cbSchoolOF is not
-            // read here.
-            new ExamRepository().createReservation(cbMyOF.get() ? 0 : 1, dateOF.get(), student.getStuId(), subject, new IDataCallback<CreateReservationRespInfo>() {
+            // The reservation is the student's own when cbMyOF is checked and the school's
+            // otherwise. cbSchoolOF is not read here.
+            new ExamRepository().createReservation(cbMyOF.get() ? IExamRepository.RESERVATION_TYPE_MY : IExamRepository.RESERVATION_TYPE_SCHOOL, dateOF.get(), student.getStuId(), subject, new IDataCallback<CreateReservationRespInfo>() {
                 @Override
                 public void success(CreateReservationRespInfo createReservationRespInfo) {
                     dismissDialog();

@@ -9,6 +9,7 @@ import com.zalmeto.base.base.toolbar.ToolbarViewModel;
 import com.zalmeto.base.repository.remote.bean.CreateReservationRespInfo;
 import com.zalmeto.base.repository.remote.repositorys.ExamRepository;
 import com.zalmeto.base.repository.remote.repositorys.IDataCallback;
+import com.zalmeto.base.repository.remote.repositorys.IExamRepository;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -37,9 +38,9 @@ public class ExamResultVM extends ToolbarViewModel {
         @Override
         public void call() {
             showDialog();
-            // Result code: 1 if qualified, otherwise 2 if failed, otherwise 3. If several flags
-            // are true, qualified wins.
-            new ExamRepository().submitFraction(recId, cbQualifiedOF.get() ? 1 : cbFailedlOF.get() ? 2 : 3, new IDataCallback<CreateReservationRespInfo>() {
+            // Result code: qualified, otherwise failed, otherwise absent. If several flags are
+            // true, qualified wins.
+            new ExamRepository().submitFraction(recId, cbQualifiedOF.get() ? IExamRepository.EXAM_RESULT_QUALIFIED : cbFailedlOF.get() ? IExamRepository.EXAM_RESULT_FAILED : IExamRepository.EXAM_RESULT_ABSENT, new IDataCallback<CreateReservationRespInfo>() {
                 @Override
                 public void success(CreateReservationRespInfo result) {
                     // The screen closes only on success. On failure it stays open, so the same

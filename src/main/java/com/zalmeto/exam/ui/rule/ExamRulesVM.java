@@ -54,9 +54,9 @@ public class ExamRulesVM extends ToolbarViewModel {
         super(application);
         // There is one item per subject, added in order 1 to 4, so an item's position equals its
         // subject minus one.
-        viewModelOL.add(new ExamRulesItemVM(application, 1));
-        viewModelOL.add(new ExamRulesItemVM(application, 2));
-        viewModelOL.add(new ExamRulesItemVM(application, 3));
-        viewModelOL.add(new ExamRulesItemVM(application, 4));
+        viewModelOL.add(new ExamRulesItemVM(application, ExamRulesItemVM.TYPE_SUBJECT1));
+        viewModelOL.add(new ExamRulesItemVM(application, ExamRulesItemVM.TYPE_SUBJECT2));
+        viewModelOL.add(new ExamRulesItemVM(application, ExamRulesItemVM.TYPE_SUBJECT3));
+        viewModelOL.add(new ExamRulesItemVM(application, ExamRulesItemVM.TYPE_SUBJECT4));
     }
 }
