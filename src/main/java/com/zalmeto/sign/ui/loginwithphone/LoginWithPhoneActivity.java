@@ -56,13 +56,13 @@ public class LoginWithPhoneActivity extends BaseActivity<SignActivityLoginWithPh
             public void onTabSelected(TabLayout.Tab tab){
                 //切换Tab 需要执行 为第几个Tab
                 viewModel.tabSelected.set((int)tab.getTag());
-                // Tags are the Integers 1 (code login) and 2 (password login) set below; a tab
-                // without a tag would fail this cast.
-                binding.signGroupPhoneCode.setVisibility((int)tab.getTag() == 1 ? View.VISIBLE : View.GONE);
-                binding.signGroupPhonePwd.setVisibility((int)tab.getTag() == 2 ? View.VISIBLE : View.GONE);
+                // Tags are the login types (code login, password login) set below; a tab without a
+                // tag would fail this cast.
+                binding.signGroupPhoneCode.setVisibility((int)tab.getTag() == LoginWithPhoneViewModel.LOGIN_TYPE_PHONE_VCODE ? View.VISIBLE : View.GONE);
+                binding.signGroupPhonePwd.setVisibility((int)tab.getTag() == LoginWithPhoneViewModel.LOGIN_TYPE_PHONE_PWD ? View.VISIBLE : View.GONE);
                 // INVISIBLE rather than GONE keeps the forgot-password link's space, so the layout
                 // does not shift between tabs.
-                binding.tvForgetPwd.setVisibility((int)tab.getTag() == 2 ? View.VISIBLE : View.INVISIBLE);
+                binding.tvForgetPwd.setVisibility((int)tab.getTag() == LoginWithPhoneViewModel.LOGIN_TYPE_PHONE_PWD ? View.VISIBLE : View.INVISIBLE);
             }
             @Override
             public void onTabUnselected(TabLayout.Tab tab){
@@ -71,8 +71,8 @@ public class LoginWithPhoneActivity extends BaseActivity<SignActivityLoginWithPh
             public void onTabReselected(TabLayout.Tab tab){
             }
         });
-        tabLoginWithPhoneVCode = binding.tabs.newTab().setTag(1).setText("验证码登录");
-        tabLoginWithPhonePwd = binding.tabs.newTab().setTag(2).setText("密码登录");
+        tabLoginWithPhoneVCode = binding.tabs.newTab().setTag(LoginWithPhoneViewModel.LOGIN_TYPE_PHONE_VCODE).setText("验证码登录");
+        tabLoginWithPhonePwd = binding.tabs.newTab().setTag(LoginWithPhoneViewModel.LOGIN_TYPE_PHONE_PWD).setText("密码登录");
         binding.tabs.addTab(tabLoginWithPhoneVCode);
         binding.tabs.addTab(tabLoginWithPhonePwd);
         tabLoginWithPhoneVCode.select();

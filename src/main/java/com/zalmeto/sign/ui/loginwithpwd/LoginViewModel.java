@@ -129,7 +129,7 @@ public class LoginViewModel extends BaseViewModel {
         // A new repository is created for every login attempt.
         MemberRepository repository = new MemberRepository();
 
-        repository.apiMemberPostloginmember("2", userName.get(), password.get(), new BaseObserver() {
+        repository.apiMemberPostloginmember(MemberRepository.TYPE_LOGIN_ACCOUNT_PWD, userName.get(), password.get(), new BaseObserver() {
             @Override
             protected void onSuccess(Object data) {
 
