@@ -65,7 +65,7 @@ public class BrokerageListVM extends BaseViewModel {
             String itemType = (String) item.getItemType();
             if (BrokerageOtherCellVM.TYPE_BROKERAGE_OTHER.equals(itemType)) {
                 itemBinding.set(BR.viewModel, R.layout.home_cell_brokerage_other);
-            } else if ("type_brokerage_first".equals(itemType)) {
+            } else if (BrokerageFirstCellVM.TYPE_BROKERAGE_FIRST.equals(itemType)) {
                 itemBinding.set(BR.viewModel, R.layout.home_cell_brokerage_first);
             }
         }

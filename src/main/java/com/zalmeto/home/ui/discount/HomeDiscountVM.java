@@ -63,9 +63,9 @@ public class HomeDiscountVM extends BaseViewModel {
             // Every item type must be a String or this cast throws. The empty placeholder is
             // matched by class instead of type.
             String itemType = (String) item.getItemType();
-            if ("TYPE_JIAXIAOLIST_JIAXIAO".equals(itemType)) {
+            if (JiaxiaoListJiaXiaoCellIVM.TYPE_JIAXIAOLIST_JIAXIAO.equals(itemType)) {
                 itemBinding.set(BR.viewModel, R.layout.home_cell_jiaxiaoliest_jiaxiao);
-            }else if ("TYPE_JIAXIAOLIST_HELP".equals(itemType)) {
+            }else if (JiaxiaoListHelpCellIVM.TYPE_JIAXIAOLIST_HELP.equals(itemType)) {
                 itemBinding.set(BR.viewModel, R.layout.home_cell_jiaxiaoliest_help);
             }else if (item instanceof BaseEmptyViewModel){
                 itemBinding.set(BR.viewModel, R.layout.home_state_empty_view);

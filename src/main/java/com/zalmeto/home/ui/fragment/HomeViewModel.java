@@ -26,6 +26,7 @@ import com.zalmeto.base.widget.BaseDialog;
 import com.zalmeto.home.BR;
 import com.zalmeto.home.R;
 import com.zalmeto.home.ui.fragment.item.IndexBannerCellIVM;
+import com.zalmeto.home.ui.fragment.item.IndexHotCellIVM;
 import com.zalmeto.home.ui.fragment.item.IndexMenuListGridItemIVM;
 import com.zalmeto.home.ui.fragment.item.IndexTopMenuCellIVM;
 import com.zalmeto.home.ui.fragment.item.IndexTopNewsCellIVM;
@@ -92,15 +93,15 @@ public class HomeViewModel extends ToolbarViewModel {
             // getItemType must return a String here, or the cast throws. A type matching none of
             // the branches leaves the binding unset for that position.
             String type = (String) item.getItemType();
-            if ("TYPE_INDEX_BANNER".equals(type)) {
+            if (IndexBannerCellIVM.TYPE_INDEX_BANNER.equals(type)) {
                 itemBinding.set(com.zalmeto.home.BR.viewModel, R.layout.home_cell_index_banner);
-            } else if ("TYPE_INDEX_TOP_NEWS".equals(type)) {
+            } else if (IndexTopNewsCellIVM.TYPE_INDEX_TOP_NEWS.equals(type)) {
                 itemBinding.set(com.zalmeto.home.BR.viewModel, R.layout.home_cell_index_top_news);
-            } else if ("TYPE_INDEX_TOPMENU".equals(type)) {
+            } else if (IndexTopMenuCellIVM.TYPE_INDEX_TOPMENU.equals(type)) {
                 itemBinding.set(com.zalmeto.home.BR.viewModel, R.layout.home_cell_index_topmenu);
-            } else if ("TYPE_INDEX_XUANJIAXIAO".equals(type)) {
+            } else if (IndexXuanJiXiaoCellIVM.TYPE_INDEX_XUANJIAXIAO.equals(type)) {
                 itemBinding.set(com.zalmeto.home.BR.viewModel, R.layout.home_cell_index_xuanjiaxiao);
-            } else if ("TYPE_INDEX_HOT".equals(type)) {
+            } else if (IndexHotCellIVM.TYPE_INDEX_HOT.equals(type)) {
                 itemBinding.set(com.zalmeto.home.BR.viewModel, R.layout.home_cell_index_hot);
             }
         }

@@ -60,11 +60,11 @@ public class JiaXiaoListFragmentVM extends BaseViewModel {
             // The type string is checked before the class. A JiaxiaoListCellVM that reports the
             // school type gets the school layout.
             String tp = (String) item.getItemType();
-            if ("TYPE_JIAXIAOLIST_JIAXIAO".equals(tp)) {
+            if (JiaxiaoListJiaXiaoCellIVM.TYPE_JIAXIAOLIST_JIAXIAO.equals(tp)) {
                 itemBinding.set(BR.viewModel, R.layout.home_cell_jiaxiaoliest_jiaxiao);
             } else if (item instanceof JiaxiaoListCellVM) {
                 itemBinding.set(BR.viewModel, R.layout.home_item_cell_list);
-            }else if ("TYPE_JIAXIAOLIST_HELP".equals(tp)) {
+            }else if (JiaxiaoListHelpCellIVM.TYPE_JIAXIAOLIST_HELP.equals(tp)) {
                 itemBinding.set(BR.viewModel, R.layout.home_cell_jiaxiaoliest_help);
             }
         }

@@ -110,7 +110,7 @@ public class CartListFragmentVM extends BaseViewModel{
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             // Only items reporting the type TYPE_ERSHOUCHE get the work_cell_carliest_car layout.
-            if("TYPE_ERSHOUCHE".equals(item.getItemType())){
+            if(ErShouCheCellIVM.TYPE_ERSHOUCHE.equals(item.getItemType())){
                 itemBinding.set(BR.viewModel, R.layout.work_cell_carliest_car);
             }
 
