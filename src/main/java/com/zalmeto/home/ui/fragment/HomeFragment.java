@@ -36,6 +36,7 @@ import com.tencent.map.geolocation.TencentLocationListener;
 import com.tencent.map.geolocation.TencentLocationManager;
 import com.tencent.map.geolocation.TencentLocationRequest;
 import com.zalmeto.base.global.AppHelper;
+import com.zalmeto.base.global.RequestCodeInfo;
 import com.zalmeto.base.repository.remote.bean.HorizontalTabTitle;
 import com.zalmeto.base.repository.remote.bean.ShiftRotation;
 import com.zalmeto.base.uitls.ImageLoadUtil;
@@ -422,9 +423,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, Intent extras) {
         super.onActivityResult(requestCode, resultCode, extras);
-        // Request code 1 with RESULT_OK carries the picked city under "key_city". Other results
-        // are ignored.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1) {
+        // The city pick's request code with RESULT_OK carries the picked city under "key_city".
+        // Other results are ignored.
+        if (resultCode == Activity.RESULT_OK && requestCode == RequestCodeInfo.REQ_CODE_PICK_CITY) {
             String result = extras.getExtras().getString("key_city");
             if (result != null) {
                 viewModel.cityName.set(result);

@@ -15,6 +15,7 @@ import com.zalmeto.base.contract._Common;
 import com.zalmeto.base.contract._Login;
 import com.zalmeto.base.global.AppHelper;
 import com.zalmeto.base.global.ConstantUtils;
+import com.zalmeto.base.global.RequestCodeInfo;
 import com.zalmeto.base.repository.remote.bean.Account;
 import com.zalmeto.base.repository.remote.bean.ShiftRotation;
 import com.zalmeto.base.repository.remote.repositorys.DriverSchoolRepository;
@@ -234,9 +235,9 @@ public class HomeViewModel extends ToolbarViewModel {
     public BindingCommand cityOnClickCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // Request code 1 is passed so the picked city comes back through the current
+            // A request code is passed so the picked city comes back through the current
             // activity's result callback.
-            ARouter.getInstance().build("/commoms/commoms/pick/city").navigation(AppManager.getAppManager().currentActivity(), 1);
+            ARouter.getInstance().build("/commoms/commoms/pick/city").navigation(AppManager.getAppManager().currentActivity(), RequestCodeInfo.REQ_CODE_PICK_CITY);
         }
     });
     //首页搜索按钮
