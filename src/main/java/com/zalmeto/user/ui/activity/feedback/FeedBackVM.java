@@ -144,9 +144,9 @@ public class FeedBackVM extends ToolbarViewModel implements AddImageIVM.OnClickL
                 return;
             }
 
-            String memberId2 = questionTypeInfoOF.get().getId();
+            String typeId = questionTypeInfoOF.get().getId();
             String memberId = AppHelper.getIntance().getAccount().getId();
-            String typeId = questionTypeInfoByIdOF.get().getId();
+            String problemId = questionTypeInfoByIdOF.get().getId();
             String appVer = AppUtils.getAppVersionName();
             String appSys = "1";
             // Joined with "##". For example, brand "abc", model "x1" and release "10" give
@@ -160,7 +160,7 @@ public class FeedBackVM extends ToolbarViewModel implements AddImageIVM.OnClickL
             // Both callbacks clear isLoading.
             isLoading.set(true);
             new FeedbackRepositoryImpl().feedbackAdd(
-                    memberId2, memberId, typeId,
+                    typeId, memberId, problemId,
                     describes, phone, appVer,
                     appSys, phoneInfo, backImage,
                     new IDataCallback() {
