@@ -77,7 +77,7 @@ public class ExtensionActivityVM extends ToolbarViewModel {
             if (AppHelper.getIntance().isAccountLogined()) {
                 isLoading.set(true);
                 String memId = AppHelper.getIntance().getAccount().getId();
-                getAppConponRepository().postSharePosters(memId, mClassModelDetail.get().getSchoolInfo().getTenantCode(), new IDataCallback() {
+                getDistributionRepository().postSharePosters(memId, mClassModelDetail.get().getSchoolInfo().getTenantCode(), new IDataCallback() {
                     @Override
                     public void success(Object o) {
                         // isLoading is cleared on both success and failure so the loading state
@@ -193,7 +193,7 @@ public class ExtensionActivityVM extends ToolbarViewModel {
     /**
      * Created on first use, then reused for every request from this model.
      */
-    public DistributionRepository getAppConponRepository() {
+    public DistributionRepository getDistributionRepository() {
         if (mDistributionRepository == null) {
             mDistributionRepository = new DistributionRepository();
         }
@@ -204,7 +204,7 @@ public class ExtensionActivityVM extends ToolbarViewModel {
 
     public void postDistributionRule(String memId, int modelId) {
         isLoading.set(true);
-        getAppConponRepository().postDistributionRule(memId, modelId, new IDataCallback<ExtensionInfo>() {
+        getDistributionRepository().postDistributionRule(memId, modelId, new IDataCallback<ExtensionInfo>() {
             @Override
             public void success(ExtensionInfo extensionInfo) {
                 isLoading.set(false);
