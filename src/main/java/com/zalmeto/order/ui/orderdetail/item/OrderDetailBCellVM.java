@@ -46,7 +46,7 @@ public class OrderDetailBCellVM extends MultiItemViewModel {
             public void onPropertyChanged(Observable sender, int propertyId) {
                 tagAdapter=TagAdapterFactory.createTagAdapter(BaseApplication.getInstance(),orderDetailOF.get().getModelTag(), R.layout.base_label_text_1);
                 tagAdapterOF.set(tagAdapter);
-                goneCancelBtnOB.set(isSHow());
+                goneCancelBtnOB.set(isCancelBtnHidden());
 
             }
         });
@@ -56,14 +56,14 @@ public class OrderDetailBCellVM extends MultiItemViewModel {
         this.orderDetailOF.set(orderDetailRsp);
         // This is recomputed here as well as in the callback. Setting the same instance again does
         // not notify, so the callback would not run.
-        goneCancelBtnOB.set(isSHow());
+        goneCancelBtnOB.set(isCancelBtnHidden());
     }
 
     /**
      * Returns true when the cancel button should be hidden, which is what goneCancelBtnOB expects.
      * The detail must already be set.
      */
-    private boolean isSHow(){
+    private boolean isCancelBtnHidden(){
         // 订单类型为10时始终隐藏取消按钮；其他订单仅在状态为1时显示
         if ("10".equals(orderDetailOF.get().getOrderType())){
             return true;
