@@ -47,10 +47,9 @@ public class GuideActivity extends BaseActivity<ActivitySparringDateBinding, Gui
         super.onCreate(savedInstanceState);
         WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         Display disp = wm.getDefaultDisplay();
-        // Despite its name, this is the window height: 80% of the default display's height,
-        // truncated. For example, a 2000 px display gives 1600 px.
-        int targertWidth = (int) (disp.getHeight() * 0.8);
-        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, targertWidth);
+        // The window height: 80% of the default display's height, truncated. For example, a 2000 px display gives 1600 px.
+        int targetHeight = (int) (disp.getHeight() * 0.8);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, targetHeight);
         // The panel is pinned to the bottom with no decor padding, so it spans the full width and
         // sits flush with the bottom edge.
         getWindow().setGravity(Gravity.BOTTOM);
