@@ -117,21 +117,21 @@ public class ItemChildModelVM extends MultiItemViewModel {
     }
 
     /**
-     * The argument is in seconds despite its name and is multiplied by 1000 for the timer. Ticks
-     * come every 1000 ms.
+     * The argument is in seconds and is multiplied by 1000 for the timer. Ticks come every
+     * 1000 ms.
      */
-    public void countDown(final long millishInFuture) {
+    public void countDown(final long secondsInFuture) {
         long intervalInMillis = 1000;
-        CountDownTimer countDownTimer = new CountDownTimer(millishInFuture * 1000, intervalInMillis) {
+        CountDownTimer countDownTimer = new CountDownTimer(secondsInFuture * 1000, intervalInMillis) {
             @Override
-            public void onTick(long millishUIntilFinished) {
-                long day = millishUIntilFinished / (1000L * 60 * 60 * 24);
-                long hour = (millishUIntilFinished - day * (1000L * 60 * 60 * 24)) / (1000L * 60 * 60);
+            public void onTick(long millisUntilFinished) {
+                long day = millisUntilFinished / (1000L * 60 * 60 * 24);
+                long hour = (millisUntilFinished - day * (1000L * 60 * 60 * 24)) / (1000L * 60 * 60);
                 // hourALL counts total hours, days included. For example, 93,784,000 ms gives day
                 // 1, hour 2, hourALL 26, min 3, second 4, shown as "26 : 03 : 04".
-                long hourALL = millishUIntilFinished / (1000L * 60 * 60);
-                long min = (millishUIntilFinished - day * (1000L * 60 * 60 * 24) - hour * (1000L * 60 * 60)) / (1000L * 60);
-                long second = (millishUIntilFinished - day * (1000L * 60 * 60 * 24) - hour * (1000L * 60 * 60) - min * (1000L * 60)) / 1000;
+                long hourALL = millisUntilFinished / (1000L * 60 * 60);
+                long min = (millisUntilFinished - day * (1000L * 60 * 60 * 24) - hour * (1000L * 60 * 60)) / (1000L * 60);
+                long second = (millisUntilFinished - day * (1000L * 60 * 60 * 24) - hour * (1000L * 60 * 60) - min * (1000L * 60)) / 1000;
                 // "00" pads to at least two digits. Totals of 100 hours or more show three digits.
                 DecimalFormat df = new DecimalFormat("00");
                 String timer = String.format("%s:%s:%s:%s", day, hour, min, second);

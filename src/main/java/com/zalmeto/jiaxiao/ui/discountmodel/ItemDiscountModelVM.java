@@ -108,18 +108,18 @@ public class ItemDiscountModelVM extends MultiItemViewModel {
     /**
      * Takes seconds, converted to milliseconds for the timer, with one tick per second.
      */
-    public void countDown(final long millishInFuture) {
+    public void countDown(final long secondsInFuture) {
         long intervalInMillis = 1000;
-        CountDownTimer countDownTimer = new CountDownTimer(millishInFuture * 1000, intervalInMillis) {
+        CountDownTimer countDownTimer = new CountDownTimer(secondsInFuture * 1000, intervalInMillis) {
             @Override
-            public void onTick(long millishUIntilFinished) {
-                long day = millishUIntilFinished / (1000L * 60 * 60 * 24);
-                long hour = (millishUIntilFinished - day * (1000L * 60 * 60 * 24)) / (1000L * 60 * 60);
+            public void onTick(long millisUntilFinished) {
+                long day = millisUntilFinished / (1000L * 60 * 60 * 24);
+                long hour = (millisUntilFinished - day * (1000L * 60 * 60 * 24)) / (1000L * 60 * 60);
                 // Hours are not wrapped at 24. For example, 1 day 2 h 3 m 4 s of remaining time
                 // shows as "26 : 03 : 04".
-                long hourALL = millishUIntilFinished / (1000L * 60 * 60);
-                long min = (millishUIntilFinished - day * (1000L * 60 * 60 * 24) - hour * (1000L * 60 * 60)) / (1000L * 60);
-                long second = (millishUIntilFinished - day * (1000L * 60 * 60 * 24) - hour * (1000L * 60 * 60) - min * (1000L * 60)) / 1000;
+                long hourALL = millisUntilFinished / (1000L * 60 * 60);
+                long min = (millisUntilFinished - day * (1000L * 60 * 60 * 24) - hour * (1000L * 60 * 60)) / (1000L * 60);
+                long second = (millisUntilFinished - day * (1000L * 60 * 60 * 24) - hour * (1000L * 60 * 60) - min * (1000L * 60)) / 1000;
                 // Pads to at least two digits, so 5 shows as "05" and 120 as "120".
                 DecimalFormat df = new DecimalFormat("00");
                 String timer = String.format("%s:%s:%s:%s", day, hour, min, second);
