@@ -368,10 +368,10 @@ public class CourseTypeCellIVM extends MultiItemViewModel {
 
 
     /**
-     * ssc is in seconds. The timer ticks every 1000 ms.
+     * seconds is the time left. The timer ticks every 1000 ms.
      */
-    public void countDown(final long ssc) {
-        CountDownTimer countDownTimer = new CountDownTimer(ssc * 1000, 1000) {
+    public void countDown(final long seconds) {
+        CountDownTimer countDownTimer = new CountDownTimer(seconds * 1000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -390,8 +390,8 @@ public class CourseTypeCellIVM extends MultiItemViewModel {
                 DecimalFormat df = new DecimalFormat("00");
                 String day1 = String.format("%s:%s:%s:%s", day, hour, minute, second);//单位日
                 String hoursFormat = String.format("%s:%s:%s", hour, minute, second);
-                String FormatHour = String.format("%s:%s:%s", df.format(hours), df.format(minute), df.format(second));
-                limitTime.set(String.format("距结束剩 %s", FormatHour));
+                String formattedTime = String.format("%s:%s:%s", df.format(hours), df.format(minute), df.format(second));
+                limitTime.set(String.format("距结束剩 %s", formattedTime));
             }
 
             @Override
