@@ -74,14 +74,14 @@ public class UploadListVM implements ImageIVM.OnClickListener {
      */
     public List<String> getUploadedImgUrls(){
 
-        List<String> integers = new ArrayList<>();
+        List<String> urls = new ArrayList<>();
         for (MultiItemViewModel item: observableList) {
             if (item instanceof ImageIVM){
                 ImageIVM imageIVM = (ImageIVM) item;
-                integers.add(imageIVM.remoteUrl.get());
+                urls.add(imageIVM.remoteUrl.get());
             }
         }
-        return integers;
+        return urls;
     }
 
     public void addImageUrl(String remoteUrl){
