@@ -75,15 +75,15 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding, Or
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // 0 means a request is in flight, SUCCESS (200) or FAILED (-100) means it has
                 // finished.
-                int CallBack = viewModel.dataCallbackOI.get();
+                int loadResult = viewModel.dataCallbackOI.get();
 
                // Once the current page reaches the last page reported by the server, load-more is
                // turned off.
                binding.refreshLayout.setNoMoreData(viewModel.curPage >= viewModel.totalPage);
                 //数据加载回调
-                if(CallBack != 0){
-                    binding.refreshLayout.finishLoadMore(CallBack == viewModel.SUCCESS?true:false);
-                    binding.refreshLayout.finishRefresh(CallBack == viewModel.SUCCESS?true:false);
+                if(loadResult != 0){
+                    binding.refreshLayout.finishLoadMore(loadResult == viewModel.SUCCESS);
+                    binding.refreshLayout.finishRefresh(loadResult == viewModel.SUCCESS);
                 }
 
 
