@@ -285,11 +285,11 @@ public class FeedBackVM extends ToolbarViewModel implements AddImageIVM.OnClickL
     }
 
     private void gotoQuestionType() {
-        // The result returns to the current activity under request code 5000, and the receiver
-        // must check that same code.
+        // The result returns to the current activity under REQUEST_CODE_QUESTION_TYPE, and the
+        // receiver must check that same code.
         ARouter.getInstance().build("/user/Feedback/QuestionType")
                 .withParcelableArrayList("key_info", questionTypes)
-                .navigation(AppManager.getAppManager().currentActivity(), 5000);
+                .navigation(AppManager.getAppManager().currentActivity(), FeedBackActivity.REQUEST_CODE_QUESTION_TYPE);
     }
 
     private TagAdapter tagAdapter;

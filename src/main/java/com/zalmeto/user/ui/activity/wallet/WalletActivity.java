@@ -28,7 +28,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding, WalletVi
     /**
      * Request code that matches the withdrawal screen's result in onActivityResult.
      */
-    public   final static int REQUEST_CODE_6888 = 6888;
+    public   final static int REQUEST_CODE_WITHDRAWAL = 6888;
     ArrayList<PopUpMenuBean> dateMenuList = new ArrayList<PopUpMenuBean>();
     String[] popTimes = null;
     ArrayList<PopUpMenuBean> statusMenuList = new ArrayList<PopUpMenuBean>();
@@ -68,7 +68,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding, WalletVi
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // memberWalletOF is non-null here, because withdrawCommand only flips
                 // clickBtnWithdrawal after the wallet has loaded.
-                RouterPathUtil.gotoWithdrawal(WalletActivity.this, viewModel.memberWalletOF.get().getWithdrawMoney(),REQUEST_CODE_6888);
+                RouterPathUtil.gotoWithdrawal(WalletActivity.this, viewModel.memberWalletOF.get().getWithdrawMoney(),REQUEST_CODE_WITHDRAWAL);
 
             }
         });
@@ -104,7 +104,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding, WalletVi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The record list is reloaded only when the withdrawal screen reports RESULT_OK.
-        if (requestCode == REQUEST_CODE_6888&&resultCode==RESULT_OK) {
+        if (requestCode == REQUEST_CODE_WITHDRAWAL&&resultCode==RESULT_OK) {
             viewModel.initRecordData();
         }
     }

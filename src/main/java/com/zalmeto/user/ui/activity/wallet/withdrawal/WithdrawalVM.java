@@ -148,11 +148,11 @@ public class WithdrawalVM extends BaseViewModel {
                     public void success(PostSignatureVerifyResult result) {
                         if (!TextUtils.isEmpty(result.getSignUrl())) {
                             // The sign URL arrives Base64-encoded. This branch opens the page with
-                            // request code 6898 and does not submit the withdrawal.
+                            // WithdrawalActivity.REQUEST_CODE_SIGN and does not submit the withdrawal.
                             String strUrl = new String(Base64.decode(result.getSignUrl(), Base64.DEFAULT));
                             RouterPathUtil.gotoWeb(AppManager.getAppManager().currentActivity(),
                                     strUrl,
-                                    6898);
+                                    WithdrawalActivity.REQUEST_CODE_SIGN);
                         } else {
                             postNowExtract();
                         }
