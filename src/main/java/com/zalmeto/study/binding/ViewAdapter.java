@@ -10,8 +10,6 @@ import android.widget.RadioButton;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Priority;
-import com.bumptech.glide.request.RequestOptions;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -49,8 +47,6 @@ public class ViewAdapter {
             @Override
             public void onBindView(BannerImageHolder holder, BannerBean data, int position, int size) {
                 holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);//fitXY
-                RequestOptions options = new RequestOptions()
-                        .priority(Priority.HIGH);
                 ImageLoadUtil.loadImage(holder.imageView.getContext(), data.imageUrl, holder.imageView);
             }
         }).setIndicator(new CircleIndicator(banner.getContext())).setOnBannerListener(onBannerListener);

@@ -12,8 +12,6 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Priority;
-import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.tabs.TabLayout;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.sunfusheng.marqueeview.MarqueeView;
@@ -48,9 +46,6 @@ public class ViewAdapter {
             public void onBindView(BannerImageHolder holder, BannerBean data, int position, int size) {
                 // FIT_XY stretches each image to fill the slide, ignoring aspect ratio.
                 holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-                RequestOptions options = new RequestOptions()
-                        .priority(Priority.HIGH);
-
                 // A non-empty URL is loaded. When imageRes is 0 the URL is loaded even if empty.
                 // Otherwise the local resource is shown.
                 if (!TextUtils.isEmpty(data.imageUrl)|| data.imageRes == 0) {
