@@ -97,7 +97,7 @@ public class AiTeacherActivity extends BaseActivity<ActivityAiTeacherBinding, Ai
                 super.onScrolled(recyclerView, dx, dy);
             }
         });
-        ((AiTeacherActivityVM)viewModel).aiTeacherSeeVM.observableList.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<MultiItemViewModel>>() {
+        viewModel.aiTeacherSeeVM.observableList.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<MultiItemViewModel>>() {
             @Override
             public void onChanged(ObservableList<MultiItemViewModel> sender) {
 
@@ -112,7 +112,7 @@ public class AiTeacherActivity extends BaseActivity<ActivityAiTeacherBinding, Ai
             public void onItemRangeInserted(ObservableList<MultiItemViewModel> sender, int positionStart, int itemCount) {
                 // The page count is set from the full list size on every insert and remove. Only
                 // those two events resize the indicator.
-                binding.welPagerIndicator.setTotalPages(((AiTeacherActivityVM)viewModel).aiTeacherSeeVM.observableList.size());
+                binding.welPagerIndicator.setTotalPages(viewModel.aiTeacherSeeVM.observableList.size());
             }
 
             @Override
@@ -122,7 +122,7 @@ public class AiTeacherActivity extends BaseActivity<ActivityAiTeacherBinding, Ai
 
             @Override
             public void onItemRangeRemoved(ObservableList<MultiItemViewModel> sender, int positionStart, int itemCount) {
-                binding.welPagerIndicator.setTotalPages(((AiTeacherActivityVM)viewModel).aiTeacherSeeVM.observableList.size());
+                binding.welPagerIndicator.setTotalPages(viewModel.aiTeacherSeeVM.observableList.size());
             }
         });
     }
@@ -269,7 +269,7 @@ public class AiTeacherActivity extends BaseActivity<ActivityAiTeacherBinding, Ai
                 // item is already fully shown. Example with 5 items: last fully visible 4 means
                 // the next step goes to 0. First visible 2 with the last not fully shown means the
                 // next step goes to 3. An empty list reports -1 for both, which also gives 0.
-                if (scrollPosition + 1 > ((AiTeacherActivityVM)viewModel).aiTeacherStudentSeeVM.observableList.size() || linearLayoutManager.findLastCompletelyVisibleItemPosition() == ((AiTeacherActivityVM)viewModel).aiTeacherStudentSeeVM.observableList.size() - 1) {
+                if (scrollPosition + 1 > viewModel.aiTeacherStudentSeeVM.observableList.size() || linearLayoutManager.findLastCompletelyVisibleItemPosition() == viewModel.aiTeacherStudentSeeVM.observableList.size() - 1) {
                     scrollPosition = -1;
                 }
                 linearLayoutManager.scrollToPositionWithOffset(scrollPosition + 1, 0);

@@ -52,11 +52,11 @@ public class BanXinCouponCellIVM extends MultiItemViewModel  {
                     // Type 1 swaps the amounts. With fullMoney 100 and reduceMoney 20 it shows
                     // "100" and "代 20", while other types show "20" and "满100可用".
                     if(uiCouponType.get() == 1) {
-                        uiReduceMoney.set(String.format("%s" , mClassModelDetail.get().getCouponMap().getFullMoney()).toString());
-                        uiFullMoney.set(String.format("代 %s",mClassModelDetail.get().getCouponMap().getReduceMoney()).toString());
+                        uiReduceMoney.set(String.format("%s" , mClassModelDetail.get().getCouponMap().getFullMoney()));
+                        uiFullMoney.set(String.format("代 %s",mClassModelDetail.get().getCouponMap().getReduceMoney()));
                     }else {
-                        uiReduceMoney.set(String.format("%s" , mClassModelDetail.get().getCouponMap().getReduceMoney()).toString());
-                        uiFullMoney.set(String.format("满%s可用",mClassModelDetail.get().getCouponMap().getFullMoney()).toString());
+                        uiReduceMoney.set(String.format("%s" , mClassModelDetail.get().getCouponMap().getReduceMoney()));
+                        uiFullMoney.set(String.format("满%s可用",mClassModelDetail.get().getCouponMap().getFullMoney()));
                     }
 
                 }

@@ -29,7 +29,7 @@ public class BanXinInfoListVM extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
 
             // The cast assumes every item's type was set as a String through multiItemType.
-            if (BanXinInfoListCellIVM.TYPE_BANXIN_GROUP_INFO_CELL.equals((String) item.getItemType())) {
+            if (BanXinInfoListCellIVM.TYPE_BANXIN_GROUP_INFO_CELL.equals(item.getItemType())) {
                 itemBinding.set(BR.viewModel, R.layout.jiaxiao_cell_banxin_group_info);
             }
         }

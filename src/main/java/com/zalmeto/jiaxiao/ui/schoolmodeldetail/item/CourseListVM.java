@@ -29,7 +29,7 @@ public class CourseListVM extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
 
             // The cast assumes each item's type was set as a String.
-            if (CourseCellIVM.TYPE_CELL_COURSE.equals((String) item.getItemType())) {
+            if (CourseCellIVM.TYPE_CELL_COURSE.equals(item.getItemType())) {
                 itemBinding.set(BR.viewModel, R.layout.jiaxiao_cell_course);
             }
         }

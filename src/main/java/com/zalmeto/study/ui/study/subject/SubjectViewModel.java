@@ -443,7 +443,7 @@ public class SubjectViewModel extends BaseViewModel implements ItemSubjectViewMo
         // index is past the end of the list.
         int index = Integer.parseInt(curIndexOF.get()) - 1;
         if(questionAllOF.get().getQueList().size()>index){
-            ((SubjectSortList.SubjectSort) questionAllOF.get().getQueList().get(index)).setChooseResult(checkResult);
+            questionAllOF.get().getQueList().get(index).setChooseResult(checkResult);
         }
         wrongNum.set(data.getErrorNum());
         correctNum.set(data.getCorrectNUm());
@@ -514,7 +514,7 @@ public class SubjectViewModel extends BaseViewModel implements ItemSubjectViewMo
         // The index is taken before the request, so the event refers to the question shown when
         // delete was tapped.
         int index = Integer.parseInt(curIndexOF.get())-1;
-        String quesId = ((SubjectSortList.SubjectSort) questionAllOF.get().getQueList().get(index)).getId();
+        String quesId = questionAllOF.get().getQueList().get(index).getId();
         subjectRepository.deleteWrongQuestion(quesId, new IDataCallback() {
             @Override
             public void success(Object data) {

@@ -56,7 +56,7 @@ public class FeedBackRecordVM extends ToolbarViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             // Only rows tagged TYPE_FEEDBACK_RECORD get a layout. Any other item type gets no
             // layout bound.
-            if (FeedbackRecordIVM.TYPE_FEEDBACK_RECORD.equals((String) item.getItemType())) {
+            if (FeedbackRecordIVM.TYPE_FEEDBACK_RECORD.equals(item.getItemType())) {
                 itemBinding.set(BR.viewModel, R.layout.user_layout_feedback_record);
             }
         }

@@ -33,7 +33,7 @@ public class PictureListIVM extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             // Only items whose type is "TYPE_PICTURE_CELL" get a layout here. Any other item type
             // leaves the binding unset, so each new cell type needs its own branch.
-            if ("TYPE_PICTURE_CELL".equals((String) item.getItemType())) {
+            if ("TYPE_PICTURE_CELL".equals(item.getItemType())) {
                 //通过item类型,动态设置Item加载的布局
                 itemBinding.set(BR.viewModel, R.layout.jiaxiao_cell_schoolpictures_picture);
             }

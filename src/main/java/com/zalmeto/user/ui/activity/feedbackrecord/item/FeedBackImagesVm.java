@@ -29,7 +29,7 @@ public class FeedBackImagesVm {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             // Only items tagged TYPE_FEEDBACK_RECORD_IMG get the image layout.
-            if (FeedbackRecordImageIVM.TYPE_FEEDBACK_RECORD_IMG.equals((String) item.getItemType())) {
+            if (FeedbackRecordImageIVM.TYPE_FEEDBACK_RECORD_IMG.equals(item.getItemType())) {
                 itemBinding.set(BR.viewModel, R.layout.user_layout_feedback_record_image);
             }
         }
