@@ -72,7 +72,7 @@ public class SearchActivityActivityVM extends SearchToolbarViewModel {
             for (Integer integer : selectPosSet) {
                 // Any status other than "0", including null, opens the detail page with 1. Only
                 // "0" opens it with 0.
-                boolean isAuthenticationStatus = !"0".equals(hotLabels.get().get(integer).getAuthenticationStatus()) ? true : false;
+                boolean isAuthenticationStatus = !"0".equals(hotLabels.get().get(integer).getAuthenticationStatus());
                 RouterPathUtil.gotoSchoolDetail(hotLabels.get().get(integer).getCode(), "",isAuthenticationStatus?1:0);
             }
             selectPosSet.clear();

@@ -50,7 +50,7 @@ public class MsgCellIVM extends MultiItemViewModel {
         // true.
         isGoneContactSchool.set(false);
         // The red dot shows only when isComment is 1; every other value hides it.
-        isGoneDiaplayRed.set(info.getIsComment() == 1 ? false : true);
+        isGoneDiaplayRed.set(info.getIsComment() != 1);
         multiItemType(TYPE_MSG_CELL);
     }
 

@@ -81,7 +81,7 @@ public class CommentItemVM extends MultiItemViewModel {
         });
         infoOF.set(info);
         likesOI.set(info.getThumbsCount());
-        fabulousOB.set(info.getIsThumbs() == 1 ? true : false);
+        fabulousOB.set(info.getIsThumbs() == 1);
         // Attached only after the initial like state is set, so loading a comment never sends a
         // like or unlike request.
         fabulousOB.addOnPropertyChangedCallback(callback);

@@ -108,8 +108,8 @@ public class BanXinCellIVM extends MultiItemViewModel {
         timeRemaining.set(classModel.getTimeRemaining());
         // The activity row is hidden when timeRemaining is missing, empty or below 1 second: "0"
         // hides it and "3600" shows it. A non-numeric value throws NumberFormatException.
-        isGoneActivityType.set(classModel.getTimeRemaining() == null || classModel.getTimeRemaining().isEmpty() || Integer.parseInt(classModel.getTimeRemaining()) < 1 ? true : false);
-        isGoneModelDesc.set(classModel.getModelDesc() == null || classModel.getModelDesc().isEmpty() ? true : false);
+        isGoneActivityType.set(classModel.getTimeRemaining() == null || classModel.getTimeRemaining().isEmpty() || Integer.parseInt(classModel.getTimeRemaining()) < 1);
+        isGoneModelDesc.set(classModel.getModelDesc() == null || classModel.getModelDesc().isEmpty());
         id.set(String.valueOf(classModel.getId()));
         driverType.set(classModel.getDriverType());
 
@@ -154,8 +154,7 @@ public class BanXinCellIVM extends MultiItemViewModel {
                     case ACTIVITY_TYPE_GROUP:
 
                         break;
-                    // Same value as ACTIVITY_TYPE_FULL_REDUCTION.
-                    case "3":
+                    case ACTIVITY_TYPE_FULL_REDUCTION:
                         //满减活动
                         itemBg.set(viewModel.getApplication().getDrawable(R.drawable.shape_rectangle_blue_eff6ff_radius_2));
                         activityTypeIcon = R.mipmap.ic_label_manjian;
