@@ -71,8 +71,8 @@ public class SchoolPicturesActivityVM extends ToolbarViewModel {
     }
 
     public void addItem(DsAlbumDetailsInfo info) {
-        PictureGroupCellIVM pictureCellIVM = new PictureGroupCellIVM(this, info);
-        observableList.add(pictureCellIVM);
+        PictureGroupCellIVM pictureGroupCellIVM = new PictureGroupCellIVM(this, info);
+        observableList.add(pictureGroupCellIVM);
     }
 
     /**

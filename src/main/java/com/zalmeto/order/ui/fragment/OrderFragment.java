@@ -203,14 +203,14 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding, OrderViewM
     public void onClickType(OrderStatusBig orderStatusBig) {
         //订单条件
         viewModel.mOrderStatusBig.set(orderStatusBig);
-        for (BaseFragment orderListFragment : fragmentList) {
-            if (orderListFragment instanceof OrderListFragment){
-                OrderListFragment orderListFragment1Ithis = (OrderListFragment)orderListFragment;
+        for (BaseFragment fragment : fragmentList) {
+            if (fragment instanceof OrderListFragment){
+                OrderListFragment orderListFragment = (OrderListFragment)fragment;
                 // A list whose view model does not exist yet is skipped and keeps its previous
                 // type filter.
-                if (orderListFragment1Ithis.getVM() != null) {
-                    orderListFragment1Ithis.setOrderTypeBig(orderStatusBig.getValue());
-                    orderListFragment1Ithis.getVM().refreshOrderList();
+                if (orderListFragment.getVM() != null) {
+                    orderListFragment.setOrderTypeBig(orderStatusBig.getValue());
+                    orderListFragment.getVM().refreshOrderList();
                 }
             }
         }

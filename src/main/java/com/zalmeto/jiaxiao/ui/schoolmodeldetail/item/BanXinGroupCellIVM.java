@@ -57,9 +57,9 @@ public class BanXinGroupCellIVM extends MultiItemViewModel {
      * A new vertical layout manager is built on every call.
      */
     public FullyLinearLayoutManager getFullyLinearLayoutManager() {
-        FullyLinearLayoutManager fullyGridLayoutManager = new FullyLinearLayoutManager(viewModel.getApplication());
-        fullyGridLayoutManager.setOrientation(OrientationHelper.VERTICAL);
-        return fullyGridLayoutManager;
+        FullyLinearLayoutManager fullyLinearLayoutManager = new FullyLinearLayoutManager(viewModel.getApplication());
+        fullyLinearLayoutManager.setOrientation(OrientationHelper.VERTICAL);
+        return fullyLinearLayoutManager;
     }
 
 }

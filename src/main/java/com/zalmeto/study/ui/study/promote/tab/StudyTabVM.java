@@ -118,8 +118,8 @@ public class StudyTabVM extends MultiItemViewModel {
                 // meantime.
                 viewModelOL.clear();
                 for (int i = 0; i < data.size(); i++) {
-                    TabCoachVM fragmentPlayItemVM = new TabCoachVM(viewModel, data.get(i));
-                    viewModelOL.add(fragmentPlayItemVM);
+                    TabCoachVM tabCoachVM = new TabCoachVM(viewModel, data.get(i));
+                    viewModelOL.add(tabCoachVM);
                 }
 
                 if (viewModelOL.size() == 0) {
@@ -156,11 +156,11 @@ public class StudyTabVM extends MultiItemViewModel {
                 }
                 viewModelOL.clear();
                 for (int i = 0; i < data.size(); i++) {
-                    TabCourseVM fragmentPlayItemVM = new TabCourseVM(viewModel, data.get(i));
+                    TabCourseVM tabCourseVM = new TabCourseVM(viewModel, data.get(i));
                     // Only courses whose subject equals this tab's subject are listed. The rest
                     // are built but never added.
                     if (data.get(i).getSubject() == subjectOI.get()) {
-                        viewModelOL.add(fragmentPlayItemVM);
+                        viewModelOL.add(tabCourseVM);
                     }
                 }
                 // If no course matches the subject, the empty item shows even when the server

@@ -99,8 +99,8 @@ public class BanXinListFragmentVM extends BaseViewModel {
             pageSize = classModelPaging.getPageSize();
             nextPage = curPage + 1;
             for (ClassModel classModel : classModelPaging.getRows()) {
-                BanXinCellIVM jiaXiaoCellIVM = new BanXinCellIVM(BanXinListFragmentVM.this, classModel);
-                observableList.add(jiaXiaoCellIVM);
+                BanXinCellIVM banXinCellIVM = new BanXinCellIVM(BanXinListFragmentVM.this, classModel);
+                observableList.add(banXinCellIVM);
             }
 
             // Set last, so observers see the list already filled.
