@@ -411,16 +411,15 @@ public class SchoolDetailActivityVM extends BaseViewModel implements SchoolDetai
     }
 
     /**
-     * The parameter named collect is the school code and shadows the field, hence the qualified
-     * SchoolDetailActivityVM.this.collect below. An empty code sends nothing.
+     * An empty school code sends nothing.
      */
-    public void addCollect(String type,String collect) {
-        if (!collect.isEmpty()) {
-            mMemberRepository.addCollect(type, collect, new IDataCallback() {
+    public void addCollect(String type,String schoolCode) {
+        if (!schoolCode.isEmpty()) {
+            mMemberRepository.addCollect(type, schoolCode, new IDataCallback() {
 
                 @Override
                 public void success(Object data) {
-                    SchoolDetailActivityVM.this.collect.set(true);
+                    collect.set(true);
                 }
 
                 @Override
@@ -433,15 +432,14 @@ public class SchoolDetailActivityVM extends BaseViewModel implements SchoolDetai
     }
 
     /**
-     * Same shadowing as addCollect. An empty code sends nothing, and a failure leaves collect
-     * unchanged.
+     * An empty school code sends nothing, and a failure leaves collect unchanged.
      */
-    public void cancelCollect(String collect) {
-        if (!collect.isEmpty()) {
-            mMemberRepository.cancelCollect( collect, new IDataCallback() {
+    public void cancelCollect(String schoolCode) {
+        if (!schoolCode.isEmpty()) {
+            mMemberRepository.cancelCollect( schoolCode, new IDataCallback() {
                 @Override
                 public void success(Object data) {
-                    SchoolDetailActivityVM.this.collect.set(false);
+                    collect.set(false);
                 }
 
                 @Override
