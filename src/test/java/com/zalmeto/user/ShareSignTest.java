@@ -101,7 +101,7 @@ public class ShareSignTest {
         check.findViewById(R.id.tv_sign_out).performClick();
         assertEquals(check.getString(R.string.user_sign_str2), toastText());
         check.findViewById(R.id.tv_sign_in).performClick();
-        scanCoach(check, SignCheckActivity.SING_CODE, System.currentTimeMillis() + 3_600_000);
+        scanCoach(check, SignCheckActivity.SIGN_CODE, System.currentTimeMillis() + 3_600_000);
         StubServerRule.await(check::isFinishing);
         assertEquals(check.getString(R.string.user_sign_str3), toastText());
         JsonObject record = stub.server.store().list("signRecords").get(0);
@@ -121,11 +121,11 @@ public class ShareSignTest {
         View root = sign.getWindow().getDecorView();
         StubServerRule.await(() -> texts(root).contains("粤B5678学"));
         withText(root, "粤B5678学").performClick();
-        scanCoach(sign, SignLicenseActivity.SING_CODE, System.currentTimeMillis() - 1000);
+        scanCoach(sign, SignLicenseActivity.SIGN_CODE, System.currentTimeMillis() - 1000);
         StubServerRule.await(() -> sign.getString(R.string.user_sign_str4).equals(toastText()));
         assertTrue(stub.server.store().list("signRecords").isEmpty());
         withText(root, "粤B5678学").performClick();
-        scanCoach(sign, SignLicenseActivity.SING_CODE, System.currentTimeMillis() + 3_600_000);
+        scanCoach(sign, SignLicenseActivity.SIGN_CODE, System.currentTimeMillis() + 3_600_000);
         StubServerRule.await(sign::isFinishing);
         assertEquals("粤B5678学", stub.server.store().list("signRecords").get(0).get("carPlateNumber").getAsString());
     }

@@ -29,7 +29,7 @@ public class SignCheckActivity extends BaseActivity<ActivitySignCheckBinding, Si
      * Request code for the QR scanner. SignCheckVM.scan starts CaptureActivity with it, so the
      * result arrives here.
      */
-    public static final int SING_CODE = 1001;
+    public static final int SIGN_CODE = 1001;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Tapping outside the window finishes the activity.
@@ -64,7 +64,7 @@ public class SignCheckActivity extends BaseActivity<ActivitySignCheckBinding, Si
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result for this request code with data is handled; a cancelled scan is
         // ignored.
-        if (resultCode == Activity.RESULT_OK && requestCode == SING_CODE && null != data) { //二维码
+        if (resultCode == Activity.RESULT_OK && requestCode == SIGN_CODE && null != data) { //二维码
             String codedContent = data.getStringExtra("codedContent");
             LogUtils.d("扫描结果为：" + codedContent);
             try {

@@ -135,7 +135,7 @@ public class SignCheckVM extends BaseViewModel {
                         // activity's onActivityResult, not to this view model.
                         Activity activity = AppManager.getAppManager().currentActivity();
                         Intent intent = new Intent(activity, CaptureActivity.class);
-                        activity.startActivityForResult(intent, SignCheckActivity.SING_CODE);
+                        activity.startActivityForResult(intent, SignCheckActivity.SIGN_CODE);
                     }
 
                     @Override

@@ -26,10 +26,10 @@ import org.json.JSONObject;
 public class SignLicenseActivity extends BaseActivity<ActivitySignLicenseBinding, SignLicenseVM> {
 
     /**
-     * Same value as SignCheckActivity.SING_CODE; SignLicenseVM.scan starts the scanner with this
+     * Same value as SignCheckActivity.SIGN_CODE; SignLicenseVM.scan starts the scanner with this
      * constant.
      */
-    public static final int SING_CODE = 1001;
+    public static final int SIGN_CODE = 1001;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Tapping outside the window finishes the activity.
@@ -57,7 +57,7 @@ public class SignLicenseActivity extends BaseActivity<ActivitySignLicenseBinding
         // Only a successful result for this request code with data is handled. The scanned JSON
         // must contain coachId, coachName and expirationTime, otherwise the invalid-code toast is
         // shown.
-        if (resultCode == Activity.RESULT_OK && requestCode == SING_CODE && null != data) { //二维码
+        if (resultCode == Activity.RESULT_OK && requestCode == SIGN_CODE && null != data) { //二维码
             String codedContent = data.getStringExtra("codedContent");
             LogUtils.d("扫描结果为：" + codedContent);
             try {

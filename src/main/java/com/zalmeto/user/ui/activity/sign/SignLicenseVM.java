@@ -86,7 +86,7 @@ public class SignLicenseVM extends BaseViewModel implements ItemSignLicenseVM.Ca
 
     /**
      * Requests the camera permission group, then starts the scanner from the top activity, which
-     * receives the result through SING_CODE.
+     * receives the result through SIGN_CODE.
      */
     private void scan() {
         PermissionUtils
@@ -96,7 +96,7 @@ public class SignLicenseVM extends BaseViewModel implements ItemSignLicenseVM.Ca
                     public void onGranted(List<String> permissionsGranted) {
                         Activity activity = AppManager.getAppManager().currentActivity();
                         Intent intent = new Intent(activity, CaptureActivity.class);
-                        activity.startActivityForResult(intent, SignLicenseActivity.SING_CODE);
+                        activity.startActivityForResult(intent, SignLicenseActivity.SIGN_CODE);
                     }
 
                     @Override
