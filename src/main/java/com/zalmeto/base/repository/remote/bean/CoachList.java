@@ -2,6 +2,7 @@ package com.zalmeto.base.repository.remote.bean;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import java.util.List;
 
@@ -287,7 +288,7 @@ public class CoachList {
                 // Equal when coach, study date, flow id and subject all match, with each of them
                 // allowed to be null on both sides. Two slots with the same coach on the same day
                 // but different time intervals count as one element in a HashSet.
-                return (u.getCoachId() == null ? getCoachId() == null : u.getCoachId().equals(getCoachId())) && (u.getStudyTime() == null ? getStudyTime() == null : u.getStudyTime().equals(getStudyTime())) && (u.getCmAboutId() == null ? getCmAboutId() == null : u.getCmAboutId().equals(getCmAboutId())) && (u.getSubject() == null ? getSubject() == null : u.getSubject().equals(getSubject()));
+                return TextUtils.equals(u.getCoachId(), getCoachId()) && TextUtils.equals(u.getStudyTime(), getStudyTime()) && TextUtils.equals(u.getCmAboutId(), getCmAboutId()) && TextUtils.equals(u.getSubject(), getSubject());
             }
             // obj is not a CoachListBean on this path, so this identity check returns false.
             return super.equals(obj);
