@@ -66,9 +66,14 @@ public class WuYouXueActivityVM extends ToolbarViewModel {
         super(application);
         // Overrides the "0.00" initial value.
         price.set("8.88");
+        startPolling();
+    }
 
+    /**
+     * Polls immediately, then every 5000 ms, until onPause cancels it; onResume starts it again.
+     */
+    private void startPolling() {
         timer = new Timer();
-        // Polls immediately, then every 5000 ms, until onPause cancels it.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -78,7 +83,6 @@ public class WuYouXueActivityVM extends ToolbarViewModel {
                 mHandler.sendMessage(msg);
             }
         }, 0, 5000);
-
     }
 
     public IncrementRepository getIncrementRepository() {
@@ -129,15 +133,7 @@ public class WuYouXueActivityVM extends ToolbarViewModel {
     public void onResume() {
         super.onResume();
         if (timer == null) {
-            timer = new Timer();
-            timer.schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    Message msg = new Message();
-                    msg.what = 0;
-                    mHandler.sendMessage(msg);
-                }
-            }, 0, 5000);
+            startPolling();
         }
     }
 }
