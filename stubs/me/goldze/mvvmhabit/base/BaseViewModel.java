@@ -1,6 +1,7 @@
 // Stand-in for MVVMHabit (me.goldze.mvvmhabit.base.BaseViewModel): an AndroidViewModel that follows
-// its screen's lifecycle (onCreate/onResume/onPause hooks) and asks the screen, through UI-change events, to
-// show or dismiss the wait dialog or to finish; registerRxBus/removeRxBus run on create/destroy.
+// its screen's lifecycle (onCreate/onResume/onPause hooks) and asks the screen, through UI-change
+// events, to show or dismiss the wait dialog or to finish; registerRxBus/removeRxBus run on
+// create/destroy.
 package me.goldze.mvvmhabit.base;
 
 import android.app.Application;
