@@ -135,6 +135,12 @@ public class StartTest {
 
         awaitPopup().getContentView().findViewById(R.id.tv_comfirm).performClick();
         next(GuideActivity.class);
+        // The first splash's polling thread outlives it and, within its one-second poll, sees the
+        // agreement too: what it starts is let through and dropped here, not in the next test.
+        long settled = System.currentTimeMillis() + 2500;
+        StubServerRule.await(() -> System.currentTimeMillis() > settled);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
     }
 
     @Test
@@ -159,7 +165,7 @@ public class StartTest {
         BrandPromotionActivity brand = next(BrandPromotionActivity.class);
         brand.findViewById(R.id.btn_next).performClick();
         next(MainActivity.class);
-        assertTrue(brand.isFinishing());
+        StubServerRule.await(brand::isFinishing);
     }
 
     @Test
@@ -167,7 +173,10 @@ public class StartTest {
         ARouter.getInstance().build("/main/Main/brandpro").navigation();
         BrandPromotionActivity brand = next(BrandPromotionActivity.class);
         brand.findViewById(R.id.btn_next).performClick();
+        // the tap returns at once: the screen closes a second later, without blocking the UI
+        assertFalse(brand.isFinishing());
         next(MainActivity.class);
+        StubServerRule.await(brand::isFinishing);
     }
 
     @Test

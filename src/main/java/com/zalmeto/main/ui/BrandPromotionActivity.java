@@ -48,7 +48,8 @@ public class BrandPromotionActivity extends BaseActivity<MainActivityBrandPromot
     }
     private void inMain() {
         // Nothing notifies this Runnable, so wait(1000) always runs the full second unless the
-        // thread is interrupted.
+        // thread is interrupted. The screen closes after that wait, on the main thread, which is
+        // never blocked by it.
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -64,19 +65,12 @@ public class BrandPromotionActivity extends BaseActivity<MainActivityBrandPromot
                         e.printStackTrace();
                     }
                 }
+                runOnUiThread(BrandPromotionActivity.this::finish);
 
             }
         });
-        try {
-            // 启动子线程
-            thread.start();
-
-            // 使用 join 方法等待子线程结束
-            thread.join();
-            finish();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+        // 启动子线程
+        thread.start();
 
 
     }
