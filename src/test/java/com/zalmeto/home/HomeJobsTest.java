@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import static com.zalmeto.home.HomeScreens.*;
 import static com.zalmeto.testing.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,6 +78,18 @@ public class HomeJobsTest {
         StubServerRule.await(() -> count(page.rv) == 1);
         StubServerRule.await(() -> page.rv.findViewHolderForAdapterPosition(0) != null
                 && shows(page.rv.findViewHolderForAdapterPosition(0).itemView, "羊城驾校"));
+    }
+
+    @Test
+    public void cityPick_aFailedLocationIsNoCityToPick() {
+        CityPickActivity city = open("/commoms/commoms/pick/city", CityPickActivity.class);
+        ActivityCityPickBinding cb = of(city, "binding");
+        StubServerRule.await(() -> withText(cb.indexableLayout, "广州市") != null);
+        // what the location SDK reports when it gets no fix
+        city.onLocationChanged(null, 404, "no fix");
+        StubServerRule.await(() -> withText(cb.indexableLayout, "定位失败") != null);
+        withText(cb.indexableLayout, "定位失败").performClick();
+        assertFalse(city.isFinishing());
     }
 
     @Test

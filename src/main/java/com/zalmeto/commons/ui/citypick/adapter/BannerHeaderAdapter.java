@@ -77,9 +77,10 @@ public class BannerHeaderAdapter<T> extends IndexableHeaderAdapter {
             @Override
             public void onClick(View v) {
                 String cityName = vh.item_header_city_dw.getText().toString();
-                // The curCityName check keeps the placeholder text from ever being passed on as a
-                // city name.
-                if(itemClickListener != null && !TextUtils.isEmpty(cityName) && !TextUtils.isEmpty(curCityName)){
+                // The curCityName check keeps the placeholder text, and the last check the
+                // location-failure text, from ever being passed on as a city name.
+                if(itemClickListener != null && !TextUtils.isEmpty(cityName) && !TextUtils.isEmpty(curCityName)
+                        && !cityName.equals(BaseApplication.getInstance().getString(R.string.base_loc_fail))){
                     itemClickListener.itemClick(cityName);
                 }
             }
