@@ -3,7 +3,11 @@ package com.zalmeto.sign;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import androidx.lifecycle.ViewModelProvider;
@@ -18,6 +22,7 @@ import com.zalmeto.sign.ui.bindwxphone.BindWxPhoneActivity;
 import com.zalmeto.sign.ui.findpwd.FindPwdActivity;
 import com.zalmeto.sign.ui.loginwithphone.LoginWithPhoneActivity;
 import com.zalmeto.sign.ui.loginwithphone.LoginWithPhoneViewModel;
+import com.zalmeto.sign.ui.loginwithpwd.LoginActivity;
 import com.zalmeto.sign.ui.reg.RegActivity;
 import com.zalmeto.sign.ui.regsetpassword.RegSetpasswordActivity;
 import com.zalmeto.testing.StubServerRule;
@@ -243,6 +248,19 @@ public class SignTest {
         StubServerRule.await(bind::isFinishing);
         assertLoggedIn("13700000007", "微信用户");
         assertEquals("union-77", stub.server.store().find("members", "phone", "13700000007").get("unionId").getAsString());
+    }
+
+    @Test
+    public void passwordScreen_showsTheAgreementLink_thatOpensTheAgreement() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        TextView agreement = login.findViewById(R.id.sign_tv_agreement);
+        assertEquals("登录即代表同意并遵守《 用户协议 》", agreement.getText().toString());
+        assertTrue(agreement.getMovementMethod() instanceof LinkMovementMethod);
+        Spanned text = (Spanned) agreement.getText();
+        // what LinkMovementMethod calls when the link is tapped
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(agreement);
+        StubServerRule.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(app).getNextStartedActivity().getStringExtra("WEB_URL").endsWith("/agreement.html"));
     }
 
     private LoginWithPhoneActivity openLogin() {

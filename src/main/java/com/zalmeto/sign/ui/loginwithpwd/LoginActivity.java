@@ -5,9 +5,11 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
@@ -41,7 +43,8 @@ public class LoginActivity extends BaseActivity<SignActivityLoginBinding, LoginV
         // The link text is passed separately so creatSpan can find the same substring inside the
         // formatted sentence.
         String s = String.format("登录即代表同意并遵守%s","《 用户协议 》");
-        creatSpan(new SpannableStringBuilder(s)
+        SpannableStringBuilder agreement = new SpannableStringBuilder(s);
+        creatSpan(agreement
                 ,s
                 ,"《 用户协议 》"
                 ,new ClickableSpan(){
@@ -58,6 +61,10 @@ public class LoginActivity extends BaseActivity<SignActivityLoginBinding, LoginV
                         ds.setColor(ColorUtils.getColor(R.color.appBlue));
                     }
                 });
+        // Without LinkMovementMethod the link draws but never receives taps.
+        TextView tvAgreement = findViewById(R.id.sign_tv_agreement);
+        tvAgreement.setMovementMethod(LinkMovementMethod.getInstance());
+        tvAgreement.setText(agreement);
 
 
     }
