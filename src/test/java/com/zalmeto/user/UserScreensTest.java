@@ -22,7 +22,9 @@ import com.zalmeto.user.ui.activity.team.TeamActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -123,6 +125,17 @@ public class UserScreensTest {
         pager.setCurrentItem(2);
         idle();
         assertTrue(shown(fuli).contains("最强车圣特权"));
+    }
+
+    @Test
+    public void fuli_restoredAfterTheProcessWasKilled_showsTheTierAgain() {
+        login(stub, "1001");
+        ActivityController<FuLiActivity> fuli = Robolectric.buildActivity(FuLiActivity.class).setup();
+        idle();
+        assertTrue(shown(fuli.get()).contains("1600"));
+        fuli.recreate();
+        idle();
+        assertTrue(shown(fuli.get()).toString(), shown(fuli.get()).contains("1600"));
     }
 
     @Test

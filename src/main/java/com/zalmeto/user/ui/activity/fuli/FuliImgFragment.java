@@ -22,13 +22,26 @@ public class FuliImgFragment extends BaseFragment<UserFragmentFuliimgBinding,Ful
 
 
     /**
-     * Values are stored on the fragment because the view model is only available after setup.
+     * Used by the system when it recreates the page; the values come back from the arguments.
+     */
+    public FuliImgFragment() {
+    }
+
+    /**
+     * Values are stored on the fragment because the view model is only available after setup,
+     * and in the arguments, which the system keeps when it recreates the page.
      */
     public FuliImgFragment(String titleLabel,String numLabel,int icon,boolean isWhiteColor) {
         this.titleLabel = titleLabel;
         this.numLabel = numLabel;
         this.icon = icon;
         this.isWhiteColor = isWhiteColor;
+        Bundle args = new Bundle();
+        args.putString("titleLabel", titleLabel);
+        args.putString("numLabel", numLabel);
+        args.putInt("icon", icon);
+        args.putBoolean("isWhiteColor", isWhiteColor);
+        setArguments(args);
     }
 
     public String getTitleLabel() {
@@ -48,6 +61,10 @@ public class FuliImgFragment extends BaseFragment<UserFragmentFuliimgBinding,Ful
     @Override
     public void initData() {
         super.initData();
+        titleLabel = getArguments().getString("titleLabel");
+        numLabel = getArguments().getString("numLabel");
+        icon = getArguments().getInt("icon");
+        isWhiteColor = getArguments().getBoolean("isWhiteColor");
         // These are plain fields, not observables. A change made after the layout has read them
         // will not redraw the view.
         viewModel.titleLabel = this.titleLabel;
