@@ -2,6 +2,7 @@ package com.zalmeto.work;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -40,6 +42,7 @@ public class WorkTabTest {
     @Rule
     public StubServerRule stub = new StubServerRule();
 
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @Before
@@ -48,7 +51,8 @@ public class WorkTabTest {
         ARouter.getInstance().build("/main/Main").navigation();
         StubServerRule.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        main = controller.get();
         main.findViewById(R.id.main_tab_work).performClick();
     }
 
@@ -84,6 +88,18 @@ public class WorkTabTest {
         StubServerRule.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
         first(laidOut(rows).findViewHolderForAdapterPosition(0).itemView, TextView.class).performClick();
         assertEquals("搜索功能开发中...", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void restoredAfterTheProcessWasKilled_theCarListsLoadAgain() {
+        carList(shown(), 1);
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        main = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup(saved).get();
+        main.findViewById(R.id.main_tab_work).performClick();
+        RecyclerView newCars = carList(shown(), 0);
+        StubServerRule.await(() -> newCars.getAdapter() != null && newCars.getAdapter().getItemCount() == 5);
+        assertTrue(texts(laidOut(newCars)).contains("本田 思域 2026款"));
     }
 
     private WorkFragment shown() {

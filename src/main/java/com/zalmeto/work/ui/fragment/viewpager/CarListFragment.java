@@ -44,9 +44,19 @@ public class CarListFragment extends BaseFragment<FragmentWorkCarListBinding, Ca
 
 
 
+    /**
+     * Used by the system when it recreates the page; the values come back from the arguments.
+     */
+    public CarListFragment() {
+    }
+
     public CarListFragment(String newOrTwo, String serchText) {
         this.newOrTwo = newOrTwo;
         this.serchText = serchText;
+        Bundle args = new Bundle();
+        args.putString("newOrTwo", newOrTwo);
+        args.putString("serchText", serchText);
+        setArguments(args);
     }
 
     public static final String STATE_EMPTY = "STATE_EMPTY";
@@ -101,7 +111,10 @@ public class CarListFragment extends BaseFragment<FragmentWorkCarListBinding, Ca
             }
         });
 
-        // Must be set before requestData, which reads both fields for the request.
+        // Must be set before requestData, which reads both fields for the request. The arguments
+        // hold them for a page that the system has recreated.
+        newOrTwo = getArguments().getString("newOrTwo");
+        serchText = getArguments().getString("serchText");
         viewModel.newOrTwo.set(newOrTwo);
         viewModel.serchText.set(serchText);
         viewModel.requestData();
